@@ -1,0 +1,58 @@
+package net.mcreator.unseenworld.item;
+
+import net.mcreator.unseenworld.init.UnseenWorldModTabs;
+import net.mcreator.unseenworld.procedures.VoidHammerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class RednessHammerItem extends SwordItem {
+	public RednessHammerItem() {
+		// The 3 below plus 18 gives a 21 damage modifier. -3.1 leaves 0.9 attacks per second,
+		// slower than the swords at -2.4.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2750;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// No ingot is given here, unlike the ingot-based tools.
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3.1f, new Item.Properties().m_41491_(UnseenWorldModTabs.TAB_UNSEEN_WORLD_COMBAT).m_41486_());
+		setRegistryName("redness_hammer");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// super runs first and its result is returned as is. The procedure gets the hit entity,
+		// not the attacker.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		VoidHammerLivingEntityIsHitWithToolProcedure.execute(world, entity);
+		return retval;
+	}
+}

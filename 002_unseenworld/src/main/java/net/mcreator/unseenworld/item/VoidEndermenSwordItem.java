@@ -1,0 +1,83 @@
+package net.mcreator.unseenworld.item;
+
+import net.mcreator.unseenworld.init.UnseenWorldModItems;
+import net.mcreator.unseenworld.init.UnseenWorldModTabs;
+import net.mcreator.unseenworld.procedures.LifeSteelProcudeProcedure;
+import net.mcreator.unseenworld.procedures.VoidEndermenSwordRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword with life steal on hit, plus the same procedure on right-click, whether in the air or at a
+ * block.
+ */
+public class VoidEndermenSwordItem extends SwordItem {
+	public VoidEndermenSwordItem() {
+		// The 3 below plus 11 gives a 14 damage modifier. -2.4 leaves 1.6 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2250;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UnseenWorldModItems.VOID_INGOT_INGOT));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(UnseenWorldModTabs.TAB_UNSEEN_WORLD_COMBAT).m_41486_());
+		setRegistryName("void_endermen_sword");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// Called with the hit entity and the stack, not with the attacker.
+		LifeSteelProcudeProcedure.execute(entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The procedure runs whatever super returned, and that result is passed back unchanged.
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		VoidEndermenSwordRightClickedInAirProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		// Here the coordinates are those of the clicked block, while m_7203_ passes the player's
+		// own position. The player comes from the context.
+		VoidEndermenSwordRightClickedInAirProcedure.execute(context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return retval;
+	}
+}

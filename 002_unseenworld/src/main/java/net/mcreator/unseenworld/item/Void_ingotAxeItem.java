@@ -1,0 +1,42 @@
+package net.mcreator.unseenworld.item;
+
+import net.mcreator.unseenworld.init.UnseenWorldModItems;
+import net.mcreator.unseenworld.init.UnseenWorldModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Void_ingotAxeItem extends AxeItem {
+	public Void_ingotAxeItem() {
+		// The 1 below plus 13 gives a 14 damage modifier, with 0.9 attacks per second. The other
+		// values match the ingot pickaxe and shovel.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2350;
+			}
+
+			public float m_6624_() {
+				return 10.5f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UnseenWorldModItems.VOID_INGOT_INGOT));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(UnseenWorldModTabs.TAB_UNSEEN_WORLD_TOOLS).m_41486_());
+		setRegistryName("void_ingot_axe");
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.unseenworld.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.unseenworld.world.inventory.SmelterGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SmelterGUIScreen extends AbstractContainerScreen<SmelterGUIMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SmelterGUIScreen(SmelterGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// At 275 by 250, these are passed as both size pairs when the background is drawn.
+		this.f_97726_ = 275;
+		this.f_97727_ = 250;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("unseen_world:textures/smelter_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Each overlay is a 16 by 16 image drawn after the background, so it appears on top.
+		// Offsets from f_97735_/f_97736_ keep each one fixed relative to the background: arrows at
+		// (75,42), (75,69) and (74,98), arrow2 at (129,68), and lavaimage at (4,70).
+		RenderSystem.m_157456_(0, new ResourceLocation("unseen_world:textures/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("unseen_world:textures/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 69, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("unseen_world:textures/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 74, this.f_97736_ + 98, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("unseen_world:textures/arrow2.png"));
+		this.m_93133_(ms, this.f_97735_ + 129, this.f_97736_ + 68, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("unseen_world:textures/lavaimage.png"));
+		this.m_93133_(ms, this.f_97735_ + 4, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here, and m_6915_ is called on the player. Every other key goes to
+		// the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The text is drawn at (90, 6), and the leading space is part of the drawn string.
+		this.m_93236_(poseStack, this.f_96547_, " Heavy ore Smelter", 90, 6, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses the m_90926_(true) set in m_7856_, so the two must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

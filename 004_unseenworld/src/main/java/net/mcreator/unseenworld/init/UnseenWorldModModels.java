@@ -1,0 +1,66 @@
+package net.mcreator.unseenworld.init;
+
+import net.mcreator.unseenworld.client.model.ModelBlazer_Helmet;
+import net.mcreator.unseenworld.client.model.ModelDark_Phantom;
+import net.mcreator.unseenworld.client.model.ModelKnight_Boots;
+import net.mcreator.unseenworld.client.model.ModelKnight_Chestplate;
+import net.mcreator.unseenworld.client.model.ModelKnight_Helmet;
+import net.mcreator.unseenworld.client.model.ModelKnight_Leggins;
+import net.mcreator.unseenworld.client.model.ModelRed_Ravager;
+import net.mcreator.unseenworld.client.model.ModelRed_Sylph;
+import net.mcreator.unseenworld.client.model.ModelRed_chicken;
+import net.mcreator.unseenworld.client.model.ModelSand_Villager;
+import net.mcreator.unseenworld.client.model.ModelSmelter_Villager;
+import net.mcreator.unseenworld.client.model.ModelThe_Wither_Knight;
+import net.mcreator.unseenworld.client.model.ModelTitaniumPalash;
+import net.mcreator.unseenworld.client.model.Modelarmored_skeleton;
+import net.mcreator.unseenworld.client.model.Modeldark_golem;
+import net.mcreator.unseenworld.client.model.Modelguddy_red_blaze;
+import net.mcreator.unseenworld.client.model.Modelmoon_fish;
+import net.mcreator.unseenworld.client.model.Modelred_blaze;
+import net.mcreator.unseenworld.client.model.Modelspirit_of_wolf;
+import net.mcreator.unseenworld.client.model.Modelthe_blazer;
+import net.mcreator.unseenworld.client.model.Modelvoid_endermen;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed only on the client distribution, so a dedicated server never loads these model
+ * classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class UnseenWorldModModels {
+	/**
+	 * Each LAYER_LOCATION is bound to a factory that builds that model's layer definition. A model
+	 * left out here has no baked layer for its renderer to look up. The method reference is passed
+	 * in, and createBodyLayer is not called by this line.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Armor pieces, such as the knight set and ModelBlazer_Helmet, are registered through the
+		// same event as entity models.
+		event.registerLayerDefinition(ModelKnight_Boots.LAYER_LOCATION, ModelKnight_Boots::createBodyLayer);
+		event.registerLayerDefinition(ModelDark_Phantom.LAYER_LOCATION, ModelDark_Phantom::createBodyLayer);
+		event.registerLayerDefinition(ModelRed_chicken.LAYER_LOCATION, ModelRed_chicken::createBodyLayer);
+		event.registerLayerDefinition(ModelRed_Sylph.LAYER_LOCATION, ModelRed_Sylph::createBodyLayer);
+		event.registerLayerDefinition(ModelKnight_Helmet.LAYER_LOCATION, ModelKnight_Helmet::createBodyLayer);
+		event.registerLayerDefinition(ModelKnight_Leggins.LAYER_LOCATION, ModelKnight_Leggins::createBodyLayer);
+		event.registerLayerDefinition(ModelRed_Ravager.LAYER_LOCATION, ModelRed_Ravager::createBodyLayer);
+		event.registerLayerDefinition(Modelthe_blazer.LAYER_LOCATION, Modelthe_blazer::createBodyLayer);
+		event.registerLayerDefinition(Modelmoon_fish.LAYER_LOCATION, Modelmoon_fish::createBodyLayer);
+		event.registerLayerDefinition(ModelSmelter_Villager.LAYER_LOCATION, ModelSmelter_Villager::createBodyLayer);
+		event.registerLayerDefinition(ModelTitaniumPalash.LAYER_LOCATION, ModelTitaniumPalash::createBodyLayer);
+		event.registerLayerDefinition(Modelarmored_skeleton.LAYER_LOCATION, Modelarmored_skeleton::createBodyLayer);
+		event.registerLayerDefinition(Modelvoid_endermen.LAYER_LOCATION, Modelvoid_endermen::createBodyLayer);
+		event.registerLayerDefinition(Modelguddy_red_blaze.LAYER_LOCATION, Modelguddy_red_blaze::createBodyLayer);
+		event.registerLayerDefinition(ModelKnight_Chestplate.LAYER_LOCATION, ModelKnight_Chestplate::createBodyLayer);
+		event.registerLayerDefinition(ModelSand_Villager.LAYER_LOCATION, ModelSand_Villager::createBodyLayer);
+		event.registerLayerDefinition(Modeldark_golem.LAYER_LOCATION, Modeldark_golem::createBodyLayer);
+		event.registerLayerDefinition(Modelspirit_of_wolf.LAYER_LOCATION, Modelspirit_of_wolf::createBodyLayer);
+		event.registerLayerDefinition(Modelred_blaze.LAYER_LOCATION, Modelred_blaze::createBodyLayer);
+		event.registerLayerDefinition(ModelBlazer_Helmet.LAYER_LOCATION, ModelBlazer_Helmet::createBodyLayer);
+		event.registerLayerDefinition(ModelThe_Wither_Knight.LAYER_LOCATION, ModelThe_Wither_Knight::createBodyLayer);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.unseenworld.procedures;
+
+import net.mcreator.unseenworld.init.UnseenWorldModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class NaturariumPalashRightClickedInAirProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The main hand is replaced with no check of what it held; the previous stack is lost.
+		if (entity instanceof LivingEntity entityToEquip) {
+			ItemStack _setstack = new ItemStack(UnseenWorldModItems.PALASH_NATURARIUM);
+			_setstack.m_41764_((int) 1);
+			entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (entityToEquip instanceof ServerPlayer _player)
+				_player.m_150109_().m_6596_();
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.unseenworld.procedures;
+
+import net.mcreator.unseenworld.init.UnseenWorldModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class VoidPalashRightClickedInAirProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity entityToEquip) {
+			ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_PALASH_RANGED);
+			_setstack.m_41764_((int) 1);
+			entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (entityToEquip instanceof ServerPlayer _player)
+				_player.m_150109_().m_6596_();
+		}
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.unseenworld.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places "blackwtone_fortress", at most once per call, and only where the ground block is in
+ * base_blocks.
+ */
+public class BlackstoneFortressFeature extends Feature<NoneFeatureConfiguration> {
+	public static final BlackstoneFortressFeature FEATURE = (BlackstoneFortressFeature) new BlackstoneFortressFeature().setRegistryName("unseen_world:blackstone_fortress");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * Biome set is exposed for registration elsewhere; placement below only checks the dimension.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("unseen_world:amethyst_forest"), new ResourceLocation("unseen_world:dark_wasteland"),
+			new ResourceLocation("unseen_world:darkcrimsonforest"));
+	/**
+	 * Ground blocks accepted under the spawn point. The check uses the block type only, not the
+	 * state.
+	 */
+	private final List<Block> base_blocks = List.of(Blocks.f_50127_, Blocks.f_50125_, UnseenWorldModBlocks.DARK_GRASS, Blocks.f_50730_);
+	private StructureTemplate template = null;
+
+	public BlackstoneFortressFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Reference comparison against the the_darkness key; any other dimension gives false.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("unseen_world:the_darkness")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("unseen_world", "blackwtone_fortress"));
+		if (template == null)
+			return false;
+		// Rolls of 1..2000 out of 1..1000000, a 0.2% chance per call.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 2000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// One below the heightmap value, so the check reads the top solid block itself.
+				y = y - 1;
+				// On a non-matching ground block the attempt is skipped with no retry, so the call
+				// returns false.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					// Mirror index 0..1 and rotation index 0..2; flag 2 is passed through as the
+					// update flag.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// Only true if the single attempt found valid ground and placed the template.
+			return anyPlaced;
+		}
+		return false;
+	}
+}
