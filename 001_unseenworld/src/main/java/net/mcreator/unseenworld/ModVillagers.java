@@ -21,7 +21,7 @@ public class ModVillagers {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "unseen_world");
 	public static final DeferredRegister<VillagerProfession> VILLAGER_PROFESSIONS = DeferredRegister.create(ForgeRegistries.PROFESSIONS, "unseen_world");
 	public static final RegistryObject<PoiType> CONNOISSEUR_OF_ARTIFACTS_POI = POI_TYPES.register("connoisseur_of_artifacts_poi", () -> new PoiType("connoisseur_of_artifacts_poi",
-			PoiType.m_27372_(UnseenWorldModBlocks.CHLORITE_SLATE_STONE_BRICKS.get()), 1, 1));
+			PoiType.m_27372_(UnseenWorldModBlocks.CHLORITE_SLATE_STONE_BRICKS), 1, 1));
 	/**
 	 * The supplier calls CONNOISSEUR_OF_ARTIFACTS_POI.get(), so the POI entry must already be
 	 * registered when this profession is built.

@@ -22,7 +22,7 @@ public class UnseenWorldModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Arguments are first price, second price, result, max uses, villager XP and price
 		// multiplier; this listing goes to the wandering trader's generic pool.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42416_), new ItemStack(Items.f_42616_, 8), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT.get()), 8, 5, 0.1f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42416_), new ItemStack(Items.f_42616_, 8), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT), 8, 5, 0.1f));
 	}
 
 	@SubscribeEvent
@@ -30,31 +30,31 @@ public class UnseenWorldModTrades {
 		// Trade lists are keyed by villager level 1 to 5, so get(3) adds to the level-3 offers
 		// only.
 		if (event.getType() == VillagerProfession.f_35588_) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42409_), new ItemStack(UnseenWorldModItems.THE_DARKNESS.get()), 10, 5, 0.1f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42409_), new ItemStack(UnseenWorldModItems.THE_DARKNESS), 10, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42468_), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT.get(), 2), new ItemStack(UnseenWorldModItems.NATURERIUM_ARMOR_HELMET.get()), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42469_), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT.get(), 4), new ItemStack(UnseenWorldModItems.NATURERIUM_ARMOR_CHESTPLATE.get()), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42470_), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT.get(), 3), new ItemStack(UnseenWorldModItems.NATURERIUM_ARMOR_LEGGINGS.get()), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42471_), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT.get(), 2), new ItemStack(UnseenWorldModItems.NATURERIUM_ARMOR_BOOTS.get()), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42468_), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT, 2), new ItemStack(UnseenWorldModItems.NATURERIUM_ARMOR_HELMET), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42469_), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT, 4), new ItemStack(UnseenWorldModItems.NATURERIUM_ARMOR_CHESTPLATE), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42470_), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT, 3), new ItemStack(UnseenWorldModItems.NATURERIUM_ARMOR_LEGGINGS), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42471_), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT, 2), new ItemStack(UnseenWorldModItems.NATURERIUM_ARMOR_BOOTS), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35591_) {
 			// This five-argument form has no second price: two MOON_FISH_FOOD buy four f_42616_.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(UnseenWorldModItems.MOON_FISH_FOOD.get(), 2), new ItemStack(Items.f_42616_, 4), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(UnseenWorldModItems.MOON_FISH_FOOD.get()), new ItemStack(Items.f_42616_, 2), new ItemStack(UnseenWorldModItems.COOKED_MOON_FISH.get()), 10, 5, 0.1f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(UnseenWorldModItems.MOON_FISH_FOOD, 2), new ItemStack(Items.f_42616_, 4), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(UnseenWorldModItems.MOON_FISH_FOOD), new ItemStack(Items.f_42616_, 2), new ItemStack(UnseenWorldModItems.COOKED_MOON_FISH), 10, 5, 0.1f));
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(UnseenWorldModItems.DUSTY_PINK_MAXOR_FISH_FOOD.get()), new ItemStack(UnseenWorldModItems.MOON_FISH_FOOD.get()), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT.get()), 10, 5, 0.2f));
+					.add(new BasicItemListing(new ItemStack(UnseenWorldModItems.DUSTY_PINK_MAXOR_FISH_FOOD), new ItemStack(UnseenWorldModItems.MOON_FISH_FOOD), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT), 10, 5, 0.2f));
 		}
 		if (event.getType() == VillagerProfession.f_35595_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_152589_), new ItemStack(Items.f_42616_, 12), new ItemStack(UnseenWorldModBlocks.COLD_DARK_BRICKS.get()), 12, 10, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_152589_), new ItemStack(Items.f_42616_, 12), new ItemStack(UnseenWorldModBlocks.COLD_DARK_BRICKS), 12, 10, 0.05f));
 		}
 		// The identity check needs the instance held by SEEKER_WAYFARER; any other instance with
 		// the same name never matches.
 		if (event.getType() == UnseenWorldModVillagers.SEEKER_WAYFARER.get()) {
 			// This repeats the level-1 brick trade above, so this profession offers it too.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_152589_), new ItemStack(Items.f_42616_, 12), new ItemStack(UnseenWorldModBlocks.COLD_DARK_BRICKS.get()), 12, 10, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Items.f_42409_), new ItemStack(UnseenWorldModItems.THE_DARKNESS.get()), 8, 5, 0.1f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50075_, 3), new ItemStack(Items.f_42616_, 12), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT.get(), 3), 12, 10, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_152589_), new ItemStack(Items.f_42616_, 12), new ItemStack(UnseenWorldModBlocks.COLD_DARK_BRICKS), 12, 10, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Items.f_42409_), new ItemStack(UnseenWorldModItems.THE_DARKNESS), 8, 5, 0.1f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50075_, 3), new ItemStack(Items.f_42616_, 12), new ItemStack(UnseenWorldModItems.NATURERIUM_INGOT, 3), 12, 10, 0.05f));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class UnseenWorldModVillagers {
 		event.register(ForgeRegistries.Keys.POI_TYPES, registerHelper -> {
 			// Every block state from m_49965_().m_61056_() counts as this POI. The two 1s are the
 			// ticket count and the valid range.
-			PoiType poiType = new PoiType(ImmutableSet.copyOf(UnseenWorldModBlocks.BEACON_OF_WEAPONS.get().m_49965_().m_61056_()), 1, 1);
+			PoiType poiType = new PoiType(ImmutableSet.copyOf(UnseenWorldModBlocks.BEACON_OF_WEAPONS.m_49965_().m_61056_()), 1, 1);
 			registerHelper.register("beacon_of_weapons_poi", poiType);
 			// Stays null until this event has run. The Optional get() throws if the holder is
 			// missing.
@@ -72,7 +72,7 @@ public class UnseenWorldModVillagers {
 	public static Holder<PoiType> poi = null;
 	public static Holder<VillagerProfession> profession = null;
 	public static final DeferredRegister<VillagerProfession> VILLAGER_PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "unseen_world");
-	public static final RegistryObject<PoiType> BEACON_OF_WEAPONS_POI = POI_TYPES.register("beacon_of_weapons_poi", () -> new PoiType(ImmutableSet.copyOf(UnseenWorldModBlocks.BEACON_OF_WEAPONS.get().m_49965_().m_61056_()), 1, 1));
+	public static final RegistryObject<PoiType> BEACON_OF_WEAPONS_POI = POI_TYPES.register("beacon_of_weapons_poi", () -> new PoiType(ImmutableSet.copyOf(UnseenWorldModBlocks.BEACON_OF_WEAPONS.m_49965_().m_61056_()), 1, 1));
 	/**
 	 * The predicates call BEACON_OF_WEAPONS_POI.get() on each test, not at class load, so they
 	 * work once registration is done.

@@ -56,8 +56,8 @@ public class OutGrowtAppleBushBlock extends FlowerBlock {
 
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// Ground whitelist, which also includes several of this mod's grass blocks and RED_OOZE.
-		return groundState.m_60713_(UnseenWorldModBlocks.DARK_GRASS.get()) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50195_) || groundState.m_60713_(Blocks.f_152544_)
-				|| groundState.m_60713_(UnseenWorldModBlocks.TEALIVE_LUMINOUS_GRASS_BLOCK.get()) || groundState.m_60713_(UnseenWorldModBlocks.GRASS_BLOCK_OF_SHINY_REDLIGHT.get()) || groundState.m_60713_(UnseenWorldModBlocks.RED_OOZE.get());
+		return groundState.m_60713_(UnseenWorldModBlocks.DARK_GRASS) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50195_) || groundState.m_60713_(Blocks.f_152544_)
+				|| groundState.m_60713_(UnseenWorldModBlocks.TEALIVE_LUMINOUS_GRASS_BLOCK) || groundState.m_60713_(UnseenWorldModBlocks.GRASS_BLOCK_OF_SHINY_REDLIGHT) || groundState.m_60713_(UnseenWorldModBlocks.RED_OOZE);
 	}
 
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {

@@ -66,10 +66,10 @@ public class OutGrowtAppleBushWithoutFruitBlock extends FlowerBlock {
 	 */
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_(UnseenWorldModBlocks.DARK_GRASS.get()) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50195_)
-				|| groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152544_) || groundState.m_60713_(UnseenWorldModBlocks.GRIZZLY_LEAVES.get())
-				|| groundState.m_60713_(UnseenWorldModBlocks.RED_OOZE.get()) || groundState.m_60713_(UnseenWorldModBlocks.GRASS_BLOCK_OF_SHINY_REDLIGHT.get())
-				|| groundState.m_60713_(UnseenWorldModBlocks.TEALIVE_LUMINOUS_GRASS_BLOCK.get());
+		return groundState.m_60713_(UnseenWorldModBlocks.DARK_GRASS) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50195_)
+				|| groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152544_) || groundState.m_60713_(UnseenWorldModBlocks.GRIZZLY_LEAVES)
+				|| groundState.m_60713_(UnseenWorldModBlocks.RED_OOZE) || groundState.m_60713_(UnseenWorldModBlocks.GRASS_BLOCK_OF_SHINY_REDLIGHT)
+				|| groundState.m_60713_(UnseenWorldModBlocks.TEALIVE_LUMINOUS_GRASS_BLOCK);
 	}
 
 	/**
@@ -97,6 +97,6 @@ public class OutGrowtAppleBushWithoutFruitBlock extends FlowerBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(UnseenWorldModBlocks.OUT_GROWT_APPLE_BUSH_WITHOUT_FRUIT.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(UnseenWorldModBlocks.OUT_GROWT_APPLE_BUSH_WITHOUT_FRUIT, renderType -> renderType == RenderType.m_110463_());
 	}
 }

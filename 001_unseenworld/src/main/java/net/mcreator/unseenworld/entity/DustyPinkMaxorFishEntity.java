@@ -53,7 +53,7 @@ public class DustyPinkMaxorFishEntity extends PathfinderMob {
 	 * registered type.
 	 */
 	public DustyPinkMaxorFishEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(UnseenWorldModEntities.DUSTY_PINK_MAXOR_FISH.get(), world);
+		this(UnseenWorldModEntities.DUSTY_PINK_MAXOR_FISH, world);
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class DustyPinkMaxorFishEntity extends PathfinderMob {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One food item always drops on top of the normal loot, whatever the source or looting
 		// level.
-		this.m_19983_(new ItemStack(UnseenWorldModItems.DUSTY_PINK_MAXOR_FISH_FOOD.get()));
+		this.m_19983_(new ItemStack(UnseenWorldModItems.DUSTY_PINK_MAXOR_FISH_FOOD));
 	}
 
 	@Override
@@ -265,10 +265,10 @@ public class DustyPinkMaxorFishEntity extends PathfinderMob {
 	public static void init() {
 		// Because && binds tighter than ||, placement passes on water at pos, or dark water at pos
 		// with water above, or dark water above pos.
-		SpawnPlacements.m_21754_(UnseenWorldModEntities.DUSTY_PINK_MAXOR_FISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(UnseenWorldModEntities.DUSTY_PINK_MAXOR_FISH, SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60713_(Blocks.f_49990_)
-						|| world.m_8055_(pos).m_60713_(UnseenWorldModBlocks.DARK_WATER.get()) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)
-						|| world.m_8055_(pos.m_7494_()).m_60713_(UnseenWorldModBlocks.DARK_WATER.get()));
+						|| world.m_8055_(pos).m_60713_(UnseenWorldModBlocks.DARK_WATER) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)
+						|| world.m_8055_(pos.m_7494_()).m_60713_(UnseenWorldModBlocks.DARK_WATER));
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class MoonfishEntity extends PathfinderMob {
 	 */
 	public int texture;
 	public MoonfishEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(UnseenWorldModEntities.MOONFISH.get(), world);
+		this(UnseenWorldModEntities.MOONFISH, world);
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class MoonfishEntity extends PathfinderMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one food item in addition to normal loot.
-		this.m_19983_(new ItemStack(UnseenWorldModItems.MOON_FISH_FOOD.get()));
+		this.m_19983_(new ItemStack(UnseenWorldModItems.MOON_FISH_FOOD));
 	}
 
 	@Override
@@ -221,10 +221,10 @@ public class MoonfishEntity extends PathfinderMob {
 	public static void init() {
 		// With && over ||, placement accepts water at pos, dark water at pos with water above, or
 		// dark water above pos.
-		SpawnPlacements.m_21754_(UnseenWorldModEntities.MOONFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(UnseenWorldModEntities.MOONFISH, SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60713_(Blocks.f_49990_)
-						|| world.m_8055_(pos).m_60713_(UnseenWorldModBlocks.DARK_WATER.get()) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)
-						|| world.m_8055_(pos.m_7494_()).m_60713_(UnseenWorldModBlocks.DARK_WATER.get()));
+						|| world.m_8055_(pos).m_60713_(UnseenWorldModBlocks.DARK_WATER) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)
+						|| world.m_8055_(pos.m_7494_()).m_60713_(UnseenWorldModBlocks.DARK_WATER));
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class TheBlazerEntityProjectile extends AbstractArrow implements ItemSupp
      * THE_BLAZER_PROJECTILE.
      */
     public TheBlazerEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-        super(UnseenWorldModEntities.THE_BLAZER_PROJECTILE.get(), world);
+        super(UnseenWorldModEntities.THE_BLAZER_PROJECTILE, world);
     }
 
     public TheBlazerEntityProjectile(EntityType<? extends TheBlazerEntityProjectile> type, Level world) {

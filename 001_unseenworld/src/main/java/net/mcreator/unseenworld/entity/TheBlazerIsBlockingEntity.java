@@ -52,7 +52,7 @@ public class TheBlazerIsBlockingEntity extends Blaze implements RangedAttackMob 
 	 * The spawn packet is ignored. The type always comes from THE_BLAZER_IS_BLOCKING.
 	 */
 	public TheBlazerIsBlockingEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(UnseenWorldModEntities.THE_BLAZER_IS_BLOCKING.get(), world);
+		this(UnseenWorldModEntities.THE_BLAZER_IS_BLOCKING, world);
 	}
 
 	public TheBlazerIsBlockingEntity(EntityType<TheBlazerIsBlockingEntity> type, Level world) {

@@ -25,7 +25,7 @@ public class AmethystGrassBlockBlockAddedProcedure {
 				&& world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 			if (Math.random() < 0.05) {
-				world.m_7731_(new BlockPos(x, y + 1, z), UnseenWorldModBlocks.AMETHYST_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), UnseenWorldModBlocks.AMETHYST_GRASS.m_49966_(), 3);
 			} else if (Math.random() < 0.005) {
 				// This is a fresh draw, so it fires with a chance of 0.95 × 0.005 ≈ 0.475% within
 				// the outer chance.
@@ -38,7 +38,7 @@ public class AmethystGrassBlockBlockAddedProcedure {
 			if (Math.random() < 0.01) {
 				// Spawning runs only on a ServerLevel and is skipped on the client.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AmethystGolemEntity(UnseenWorldModEntities.AMETHYST_GOLEM.get(), _level);
+					Entity entityToSpawn = new AmethystGolemEntity(UnseenWorldModEntities.AMETHYST_GOLEM, _level);
 					// The mob stands on top of this block and faces a random yaw in [0, 360).
 					entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -47,7 +47,7 @@ public class AmethystGrassBlockBlockAddedProcedure {
 				}
 			} else if (Math.random() < 0.005) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ChimericPurplemarerEntity(UnseenWorldModEntities.CHIMERIC_PURPLEMARER.get(), _level);
+					Entity entityToSpawn = new ChimericPurplemarerEntity(UnseenWorldModEntities.CHIMERIC_PURPLEMARER, _level);
 					entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

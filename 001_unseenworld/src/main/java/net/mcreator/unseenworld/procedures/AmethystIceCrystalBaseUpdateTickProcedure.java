@@ -16,19 +16,19 @@ public class AmethystIceCrystalBaseUpdateTickProcedure {
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
         if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
-            world.m_7731_(new BlockPos(x, y + 1, z), UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL.get().m_49966_(), 3);
+            world.m_7731_(new BlockPos(x, y + 1, z), UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL.m_49966_(), 3);
         } else {
-            if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL.get()) {
+            if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL) {
                 if (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_) {
                     // Gives a 1 in 80 chance per call (0.0125) to grow once the crystal at y+1 is
                     // there.
                     if (Math.random() < 0.0125) {
                         // The new tip at y+2 is placed before y+1 becomes a base.
-                        world.m_7731_(new BlockPos(x, y + 2, z), UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL.get().m_49966_(), 3);
+                        world.m_7731_(new BlockPos(x, y + 2, z), UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL.m_49966_(), 3);
                         {
                             // Replace the block above with a crystal base, keeping the matching properties of the old state
                             BlockPos _bp = new BlockPos(x, y + 1, z);
-                            BlockState _bs = UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.get().m_49966_();
+                            BlockState _bs = UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                                 // Properties are matched by name, and names the base block lacks

@@ -84,7 +84,7 @@ public class BasaltDeltaCliffsManagerAdditionalGenerationConditionProcedure {
 								} else if (Math.random() < 0.0625) {
 									{
 										BlockPos _bp = new BlockPos(x + sx, y + sy, z + sz);
-										BlockState _bs = UnseenWorldModBlocks.DEEP_GEM_ORE.get().m_49966_();
+										BlockState _bs = UnseenWorldModBlocks.DEEP_GEM_ORE.m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -26,13 +26,13 @@ public class BigBurlyWoodTreeAdditionalGenerationConditionProcedure {
 					sz = -3;
 					for (int index2 = 0; index2 < 9; index2++) {
 						// extend log columns one block down into air or grass
-						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == UnseenWorldModBlocks.GREENISH_BURLY_WOOD_LOG.get()) {
-							if (world.m_8055_(new BlockPos(x + sx, y + sy + 1, z + sz)).m_60734_() == UnseenWorldModBlocks.GREENISH_BURLY_WOOD_LOG.get()) {
+						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == UnseenWorldModBlocks.GREENISH_BURLY_WOOD_LOG) {
+							if (world.m_8055_(new BlockPos(x + sx, y + sy + 1, z + sz)).m_60734_() == UnseenWorldModBlocks.GREENISH_BURLY_WOOD_LOG) {
 								if (world.m_8055_(new BlockPos(x + sx, y + sy - 1, z + sz)).m_60734_() == Blocks.f_50125_
 										|| world.m_8055_(new BlockPos(x + sx, y + sy - 1, z + sz)).m_60734_() == Blocks.f_50016_) {
 									{
 										BlockPos _bp = new BlockPos(x + sx, y + sy - 1, z + sz);
-										BlockState _bs = UnseenWorldModBlocks.GREENISH_BURLY_WOOD_LOG.get().m_49966_();
+										BlockState _bs = UnseenWorldModBlocks.GREENISH_BURLY_WOOD_LOG.m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

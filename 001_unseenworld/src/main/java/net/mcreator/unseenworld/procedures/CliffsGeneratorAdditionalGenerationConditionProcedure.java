@@ -74,7 +74,7 @@ public class CliffsGeneratorAdditionalGenerationConditionProcedure {
 							} else if (Math.random() < 0.125) {
 								{
 									BlockPos _bp = new BlockPos(x + i, y + j, z + up);
-									BlockState _bs = UnseenWorldModBlocks.TANZANITE_BLOCK.get().m_49966_();
+									BlockState _bs = UnseenWorldModBlocks.TANZANITE_BLOCK.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -94,7 +94,7 @@ public class CliffsGeneratorAdditionalGenerationConditionProcedure {
 									BlockPos _bp = new BlockPos(x + i, y + j - 1, z + up);
 									// This branch writes one block below the scanned position, so
 									// a later iteration with a lower j can overwrite it.
-									BlockState _bs = UnseenWorldModBlocks.TANZASHROOM_LIGHT.get().m_49966_();
+									BlockState _bs = UnseenWorldModBlocks.TANZASHROOM_LIGHT.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

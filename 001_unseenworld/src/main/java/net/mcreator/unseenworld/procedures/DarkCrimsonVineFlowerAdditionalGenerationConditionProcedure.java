@@ -18,7 +18,7 @@ public class DarkCrimsonVineFlowerAdditionalGenerationConditionProcedure {
 		// && binds tighter than ||, so there are two alternatives. One is DARK_CRIMSON_LEAVES
 		// above with Blocks.f_50016_ below. The other is an m_60815_ block above with
 		// Blocks.f_50627_ below.
-		if ((world.m_8055_(new BlockPos(x, (y) + 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_LEAVES.get() && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+		if ((world.m_8055_(new BlockPos(x, (y) + 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_LEAVES && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
 				|| world.m_8055_(new BlockPos(x, (y) + 1, z)).m_60815_() && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50627_) {
 			i = -1;
 			// i, j and k each step -1, 0, 1, covering the 3x3x3 cube centred one block below the
@@ -34,7 +34,7 @@ public class DarkCrimsonVineFlowerAdditionalGenerationConditionProcedure {
 								&& Math.random() < 0.25) {
 							{
 								BlockPos _bp = new BlockPos((x) + (i), (y) + (j) - 1, (z) + (k));
-								BlockState _bs = ((Block) (UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE.get())).m_49966_();
+								BlockState _bs = ((Block) (UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE)).m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								// carry matching property values of the replaced state over to the new one
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -15,14 +15,14 @@ public class DarkcrimsonLeavesUpdateTickProcedure {
 				if (Math.random() < 0.06125) {
 					// Before placing one block below, the four horizontal cells at y-1 are tested
 					// for DARK_CRIMSON_VINE_FLOWER and, on some sides, DARK_CRIMSON_BLOOMING_VINE.
-					if (!(world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER.get())
-							&& !(world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE.get())) {
-						if (!(world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER.get())) {
-							if (!(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER.get())) {
-								if ((!(world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER.get())
-										|| !(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE.get()))
-										&& !(world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE.get())) {
-									world.m_7731_(new BlockPos(x, y - 1, z), ((Block) UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER.get()).m_49966_(), 3);
+					if (!(world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER)
+							&& !(world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE)) {
+						if (!(world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER)) {
+							if (!(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER)) {
+								if ((!(world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER)
+										|| !(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE))
+										&& !(world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE)) {
+									world.m_7731_(new BlockPos(x, y - 1, z), ((Block) UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER).m_49966_(), 3);
 								}
 							}
 						}

@@ -42,7 +42,7 @@ public class RedTitaniumOreAdditionalGenerationConditionProcedure {
 							if (Math.random() < 0.5) {
 								{
 									BlockPos _pos = new BlockPos(x + xs, y + ys, z + zs);
-									BlockState _bs = UnseenWorldModBlocks.RED_OOZE.get().m_49966_();
+									BlockState _bs = UnseenWorldModBlocks.RED_OOZE.m_49966_();
 									BlockState _bso = world.m_8055_(_pos);
 									// carry over matching properties from the replaced state
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -67,7 +67,7 @@ public class RedTitaniumOreAdditionalGenerationConditionProcedure {
 									if (Math.random() < 0.25) {
 										{
 											BlockPos _pos = new BlockPos(x + xs, y + ys + 1, z + zs);
-											BlockState _bs = UnseenWorldModBlocks.DARK_CRIMSON_AZALEA.get().m_49966_();
+											BlockState _bs = UnseenWorldModBlocks.DARK_CRIMSON_AZALEA.m_49966_();
 											BlockState _bso = world.m_8055_(_pos);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -82,7 +82,7 @@ public class RedTitaniumOreAdditionalGenerationConditionProcedure {
 									} else if (Math.random() < 0.125) {
 										{
 											BlockPos _pos = new BlockPos(x + xs, y + ys + 1, z + zs);
-											BlockState _bs = UnseenWorldModBlocks.DARK_CRIMSON_FLOWING_AZALIA.get().m_49966_();
+											BlockState _bs = UnseenWorldModBlocks.DARK_CRIMSON_FLOWING_AZALIA.m_49966_();
 											BlockState _bso = world.m_8055_(_pos);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -98,7 +98,7 @@ public class RedTitaniumOreAdditionalGenerationConditionProcedure {
 										if (Math.random() < 0.5) {
 											{
 												BlockPos _pos = new BlockPos(x + xs, y + ys + 1, z + zs);
-												BlockState _bs = UnseenWorldModBlocks.NIGHTDEW_OF_CHIMERIC_DARKNESS_FLOWING.get().m_49966_();
+												BlockState _bs = UnseenWorldModBlocks.NIGHTDEW_OF_CHIMERIC_DARKNESS_FLOWING.m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -114,7 +114,7 @@ public class RedTitaniumOreAdditionalGenerationConditionProcedure {
 											// Only a ServerLevel spawns the entity. The yaw is
 											// random in 0-360 and the pitch is 0.
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = new CavernScarecrowEntity(UnseenWorldModEntities.CAVERN_SCARECROW.get(), _level);
+												Entity entityToSpawn = new CavernScarecrowEntity(UnseenWorldModEntities.CAVERN_SCARECROW, _level);
 												entityToSpawn.m_7678_(x + xs, y + ys + 1, z + zs, world.m_213780_().m_188501_() * 360F, 0);
 												if (entityToSpawn instanceof Mob _mobToSpawn)
 													_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null,

@@ -25,14 +25,14 @@ public class TanzaniteBlockAdditionalGenerationConditionProcedure {
 			for (int index1 = 0; index1 < 6; index1++) {
 				zs = -3;
 				for (int index2 = 0; index2 < 6; index2++) {
-					if ((world.m_8055_(new BlockPos(x + xs, y + ys, z + zs)).m_60734_() == UnseenWorldModBlocks.AMETHYST_GRASS_BLOCK.get())
-							|| (world.m_8055_(new BlockPos(x + xs, y + ys, z + zs)).m_60734_() == UnseenWorldModBlocks.RED_OOZE.get())) {
+					if ((world.m_8055_(new BlockPos(x + xs, y + ys, z + zs)).m_60734_() == UnseenWorldModBlocks.AMETHYST_GRASS_BLOCK)
+							|| (world.m_8055_(new BlockPos(x + xs, y + ys, z + zs)).m_60734_() == UnseenWorldModBlocks.RED_OOZE)) {
 						// A matching block becomes tanzanite with chance 0.75. Otherwise a second
 						// draw at 0.25 gives an overall 0.0625 chance of a budding block.
 						if (Math.random() < 0.75) {
 							{
 								BlockPos _pos = new BlockPos(x + xs, y + ys, z + zs);
-								BlockState _bs = UnseenWorldModBlocks.TANZANITE_BLOCK.get().m_49966_();
+								BlockState _bs = UnseenWorldModBlocks.TANZANITE_BLOCK.m_49966_();
 								BlockState _bso = world.m_8055_(_pos);
 								// carry over matching properties from the replaced state
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -52,7 +52,7 @@ public class TanzaniteBlockAdditionalGenerationConditionProcedure {
 							if (world.m_8055_(new BlockPos(x + xs, y + ys + 1, z + zs)).m_60734_() == Blocks.f_50016_) {
 								{
 									BlockPos _pos = new BlockPos(x + xs, y + ys, z + zs);
-									BlockState _bs = UnseenWorldModBlocks.TANZANITE_BLOCK_BUDDING.get().m_49966_();
+									BlockState _bs = UnseenWorldModBlocks.TANZANITE_BLOCK_BUDDING.m_49966_();
 									BlockState _bso = world.m_8055_(_pos);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -68,7 +68,7 @@ public class TanzaniteBlockAdditionalGenerationConditionProcedure {
 									// The budding base is set first, then the cluster goes one
 									// block above it.
 									BlockPos _pos = new BlockPos(x + xs, y + ys + 1, z + zs);
-									BlockState _bs = UnseenWorldModBlocks.TANZANITE_CLUSTER.get().m_49966_();
+									BlockState _bs = UnseenWorldModBlocks.TANZANITE_CLUSTER.m_49966_();
 									BlockState _bso = world.m_8055_(_pos);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

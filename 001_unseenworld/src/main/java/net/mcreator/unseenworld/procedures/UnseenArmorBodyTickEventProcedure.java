@@ -17,10 +17,10 @@ public class UnseenArmorBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (UnseenWorldModItems.UNSEEN_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
-				&& UnseenWorldModItems.UNSEEN_ARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
-				&& UnseenWorldModItems.UNSEEN_ARMOR_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
-				&& UnseenWorldModItems.UNSEEN_ARMOR_BOOTS.get() == (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
+		if (UnseenWorldModItems.UNSEEN_ARMOR_HELMET == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+				&& UnseenWorldModItems.UNSEEN_ARMOR_CHESTPLATE == (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& UnseenWorldModItems.UNSEEN_ARMOR_LEGGINGS == (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
+				&& UnseenWorldModItems.UNSEEN_ARMOR_BOOTS == (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 			// Skipping this while the effect is active means the chestplate gets at most one
 			// damage roll per 100-tick effect, not one per call.
 			if (entity.m_6144_()

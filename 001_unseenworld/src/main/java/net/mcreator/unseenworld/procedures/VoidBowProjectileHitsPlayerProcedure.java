@@ -1,7 +1,7 @@
 package net.mcreator.unseenworld.procedures;
 
 import net.mcreator.unseenworld.init.UnseenWorldModMobEffects;
-import net.mcreator.unseenworld.init.UnseenWorldModParticleTypes;
+import net.mcreator.unseenworld.init.UnseenWorldModParticles;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +23,7 @@ public class VoidBowProjectileHitsPlayerProcedure {
 		if ((Math.random()) < 0.5) {
 			if (!(entity instanceof Player)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((UnseenWorldModMobEffects.DARK_VOID.get()), 20, (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2)));
+					_entity.m_7292_(new MobEffectInstance((UnseenWorldModMobEffects.DARK_VOID), 20, (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2)));
 			}
 		}
 		i = 0;
@@ -32,7 +32,7 @@ public class VoidBowProjectileHitsPlayerProcedure {
 		zRadius = 0.5;
 		// ring of particles around the hit point
 		for (int index0 = 0; index0 < (int) (amount); index0++) {
-			world.m_7106_((UnseenWorldModParticleTypes.BLUEVOIDPARTICLE.get()), x + (xRadius * Math.cos(2 * Math.PI / amount * i)), y, z + (zRadius * Math.sin(2 * Math.PI / amount * i)), 0, 0.05, 0);
+			world.m_7106_((UnseenWorldModParticles.BLUEVOIDPARTICLE), x + (xRadius * Math.cos(2 * Math.PI / amount * i)), y, z + (zRadius * Math.sin(2 * Math.PI / amount * i)), 0, 0.05, 0);
 			i = i + 1;
 		}
 	}

@@ -28,9 +28,9 @@ public class VoidBowPulling0RangedItemUsedProcedure {
 			capability.Void_Bow_Durability = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_0.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_BOW.get());
+				ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_BOW);
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -45,9 +45,9 @@ public class VoidBowPulling0RangedItemUsedProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_0.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_BOW.get());
+				ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_BOW);
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -65,9 +65,9 @@ public class VoidBowPulling0RangedItemUsedProcedure {
 			// u moves forward only while the slot does not match. After a match it stays put, so
 			// the remaining iterations keep checking and writing the same slot.
 			for (int index0 = 0; index0 < (int) (39); index0++) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) u)) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_0.get()) {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) u)) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_0) {
 					final int _slotid = (int) u;
-					final ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_BOW.get());
+					final ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_BOW);
 					_setstack.m_41764_(1);
 					// The replacement is written to the item handler slot at the armour index u,
 					// not to the armour slot itself. Nothing happens unless the handler is
@@ -76,7 +76,7 @@ public class VoidBowPulling0RangedItemUsedProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_slotid, _setstack);
 					});
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) u)) : ItemStack.f_41583_).m_41720_() != UnseenWorldModItems.VOID_BOW_PULLING_0.get()) {
+				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) u)) : ItemStack.f_41583_).m_41720_() != UnseenWorldModItems.VOID_BOW_PULLING_0) {
 					u = u + 1;
 				}
 			}

@@ -75,8 +75,8 @@ import net.minecraftforge.network.PlayMessages;
 
 public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 	private static final EntityDataAccessor<Boolean> DATA_IS_SADDLED = SynchedEntityData.m_135353_(StrederEntity.class, EntityDataSerializers.f_135035_);
-	private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(UnseenWorldModItems.DEEP_WATER_ANFELTSIA.get());
-	private static final Ingredient TEMPT_ITEMS = Ingredient.m_43929_(UnseenWorldModItems.DEEP_WATER_ANFELTSIA.get(), Items.f_42685_);
+	private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(UnseenWorldModItems.DEEP_WATER_ANFELTSIA);
+	private static final Ingredient TEMPT_ITEMS = Ingredient.m_43929_(UnseenWorldModItems.DEEP_WATER_ANFELTSIA, Items.f_42685_);
 	private static final EntityDataAccessor<Integer> DATA_BOOST_TIME = SynchedEntityData.m_135353_(StrederEntity.class, EntityDataSerializers.f_135028_);
 	private static final EntityDataAccessor<Boolean> DATA_SUFFOCATING = SynchedEntityData.m_135353_(StrederEntity.class, EntityDataSerializers.f_135035_);
 	/**
@@ -88,7 +88,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 
 	private TemptGoal temptGoal;
 	public StrederEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(UnseenWorldModEntities.STREDER.get(), world);
+		this(UnseenWorldModEntities.STREDER, world);
 	}
 
 	public StrederEntity(EntityType<StrederEntity> type, Level world) {
@@ -171,7 +171,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 
 	@Override
 	public boolean m_203441_(FluidState fluidState) {
-		return fluidState.m_205070_(FluidTags.f_13132_) || fluidState.m_192917_(UnseenWorldModFluids.DARK_WATER.get());
+		return fluidState.m_205070_(FluidTags.f_13132_) || fluidState.m_192917_(UnseenWorldModFluids.DARK_WATER);
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 			BlockState blockStateOn = this.m_217002_();
 			// Counts as warm when the current or supporting block carries that block tag, when it
 			// stands on dark water, or when it touches any lava.
-			boolean isWarm = blockstate.m_204336_(BlockTags.f_13086_) || blockStateOn.m_60713_(UnseenWorldModBlocks.DARK_WATER.get()) || blockStateOn.m_204336_(BlockTags.f_13086_) || (this.m_204036_(FluidTags.f_13132_) > 0.0D);
+			boolean isWarm = blockstate.m_204336_(BlockTags.f_13086_) || blockStateOn.m_60713_(UnseenWorldModBlocks.DARK_WATER) || blockStateOn.m_204336_(BlockTags.f_13086_) || (this.m_204036_(FluidTags.f_13132_) > 0.0D);
 			Entity entity = this.m_20202_();
 			// A rider on another of these mounts copies that mount's suffocating state.
 			boolean vehicleSuffocating = entity instanceof StrederEntity && ((StrederEntity) entity).isSuffocating();
@@ -339,7 +339,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 			CollisionContext collisioncontext = CollisionContext.m_82750_(this);
 			// It stands on the fluid only when the fluid surface is solid under it and the block
 			// above holds neither lava nor dark water; otherwise it is pushed upward.
-			if (collisioncontext.m_6513_(LiquidBlock.f_54690_, this.m_20183_(), true) && (!this.f_19853_.m_6425_(this.m_20183_().m_7494_()).m_205070_(FluidTags.f_13132_) && !this.f_19853_.m_6425_(this.m_20183_().m_7494_()).m_192917_(UnseenWorldModFluids.DARK_WATER.get()))) {
+			if (collisioncontext.m_6513_(LiquidBlock.f_54690_, this.m_20183_(), true) && (!this.f_19853_.m_6425_(this.m_20183_().m_7494_()).m_205070_(FluidTags.f_13132_) && !this.f_19853_.m_6425_(this.m_20183_().m_7494_()).m_192917_(UnseenWorldModFluids.DARK_WATER))) {
 				this.f_19861_ = true;
 			} else {
 				// Example: a motion of (0.2, -0.4, 0) becomes (0.1, -0.15, 0): motion is halved
@@ -393,7 +393,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 
 	@Nullable
 	public StrederEntity getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
-		return UnseenWorldModEntities.STREDER.get().m_20615_(level);
+		return UnseenWorldModEntities.STREDER.m_20615_(level);
 	}
 
 	@Override
@@ -460,7 +460,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 					this.m_5853_(null);
 				}
 			} else if (randomsource.m_188503_(10) == 0) {
-				AgeableMob ageablemob = UnseenWorldModEntities.STREDER.get().m_20615_(level.m_6018_());
+				AgeableMob ageablemob = UnseenWorldModEntities.STREDER.m_20615_(level.m_6018_());
 				if (ageablemob != null) {
 					// A negative age of -24000 makes the carried mob a baby.
 					ageablemob.m_146762_(-24000);
@@ -484,7 +484,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 		return new AgeableMobGroupData(0.0F);
 	}
 	public static void init() {
-		SpawnPlacements.m_21754_(UnseenWorldModEntities.STREDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (Mob.m_217057_(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(UnseenWorldModEntities.STREDER, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -525,7 +525,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 		public boolean m_6342_(BlockPos pos) {
 			// Both lava blocks and dark water blocks count as standable path targets, on top of
 			// normal ground.
-			return this.f_26495_.m_8055_(pos).m_60713_(Blocks.f_49991_) || super.m_6342_(pos) || this.f_26495_.m_8055_(pos).m_60713_(UnseenWorldModBlocks.DARK_WATER.get());
+			return this.f_26495_.m_8055_(pos).m_60713_(Blocks.f_49991_) || super.m_6342_(pos) || this.f_26495_.m_8055_(pos).m_60713_(UnseenWorldModBlocks.DARK_WATER);
 		}
 	}
 

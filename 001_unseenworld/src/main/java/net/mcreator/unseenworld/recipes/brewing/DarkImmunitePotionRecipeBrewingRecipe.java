@@ -25,18 +25,18 @@ public class DarkImmunitePotionRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Matches on the item alone, so any stack of this item counts whatever its tag holds.
-		return input.m_41720_() == UnseenWorldModItems.NIGHTDEW_NECTAR_BOTTLE.get();
+		return input.m_41720_() == UnseenWorldModItems.NIGHTDEW_NECTAR_BOTTLE;
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == UnseenWorldModItems.DARK_FREE_SOUL.get();
+		return ingredient.m_41720_() == UnseenWorldModItems.DARK_FREE_SOUL;
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Builds a fresh stack every time. Anything else gets ItemStack.f_41583_, so a mismatch
 		// produces no output.
-		return isInput(input) && isIngredient(ingredient) ? PotionUtils.m_43549_(new ItemStack(Items.f_42589_), UnseenWorldModPotions.DARK_IMMUNITE_POTION.get()) : ItemStack.f_41583_;
+		return isInput(input) && isIngredient(ingredient) ? PotionUtils.m_43549_(new ItemStack(Items.f_42589_), UnseenWorldModPotions.DARK_IMMUNITE_POTION) : ItemStack.f_41583_;
 	}
 }

@@ -29,13 +29,13 @@ public class RedTitaniumPoisonSwordRecipeBrewingRecipe implements IBrewingRecipe
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == UnseenWorldModItems.RED_TITANIUM_SWORD.get();
+		return ingredient.m_41720_() == UnseenWorldModItems.RED_TITANIUM_SWORD;
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// A new stack is created, so nothing from the ingredient sword's stack (tag, damage)
 		// carries over.
-		return isInput(input) && isIngredient(ingredient) ? new ItemStack(UnseenWorldModItems.RED_TITANIUM_POISONOUS_SWORD.get()) : ItemStack.f_41583_;
+		return isInput(input) && isIngredient(ingredient) ? new ItemStack(UnseenWorldModItems.RED_TITANIUM_POISONOUS_SWORD) : ItemStack.f_41583_;
 	}
 }

@@ -26,7 +26,7 @@ public class TealiveStonyShardBrewingBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == UnseenWorldModItems.TEALIVE_STONY_SHARD.get();
+		return ingredient.m_41720_() == UnseenWorldModItems.TEALIVE_STONY_SHARD;
 	}
 
 	@Override

@@ -1,0 +1,31 @@
+// Stand-in for the host's class: an armour piece worn in one slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final ArmorMaterial material;
+	protected final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+
+	public int getDefense() {
+		return material.m_7365_(slot);
+	}
+
+	public int getMaxDamage() {
+		return material.m_7366_(slot);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host's class: a tab of the creative inventory.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40752_ = vanilla("building_blocks");
+	public static final CreativeModeTab f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40755_ = vanilla("decorations");
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack makeIcon();
+
+	public String getLabel() {
+		return label;
+	}
+
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack makeIcon() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
+}

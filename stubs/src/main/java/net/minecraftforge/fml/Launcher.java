@@ -1,0 +1,101 @@
+// Stand-in for the host's start-up: plays Forge's part in loading the mod, then prints what it registered.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	/** The package whose classes are searched for the @Mod class and the event subscribers. */
+	public static final String MOD_PACKAGE = "net.mcreator.unseenworld";
+	private static String namespace = "minecraft";
+	private static boolean started;
+
+	public static void main(String[] args) {
+		start();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<ResourceLocation> names = registry.getEntries().keySet().stream().filter(name -> name.getNamespace().equals(namespace)).sorted().toList();
+			System.out.println(registry.getRegistryKey().location() + " (" + names.size() + ")");
+			names.forEach(name -> System.out.println("  " + name));
+		}
+	}
+
+	/** The namespace of the mod being loaded, given to registry names written without one. */
+	public static String activeNamespace() {
+		return namespace;
+	}
+
+	/** Loads the mod once: constructs it, registers its subscribers and posts the start-up events. */
+	public static synchronized void start() {
+		if (started)
+			return;
+		started = true;
+		try {
+			List<Class<?>> classes = modClasses();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> type : classes) {
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null) {
+					namespace = mod.value();
+					type.getConstructor().newInstance();
+				}
+			}
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+				modBus.post(new RegistryEvent.Register<>(registry));
+				modBus.post(new RegisterEvent(registry));
+			}
+			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+			modBus.post(setup);
+			setup.runWork();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> modClasses() throws ClassNotFoundException {
+		String folder = MOD_PACKAGE.replace('.', '/');
+		ClassLoader loader = Launcher.class.getClassLoader();
+		List<String> names = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(loader.getResources(folder))) {
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
+							.map(name -> MOD_PACKAGE + "." + name.substring(0, name.length() - 6).replace('/', '.')).forEach(names::add);
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		Collections.sort(names);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, loader));
+		return classes;
+	}
+}
