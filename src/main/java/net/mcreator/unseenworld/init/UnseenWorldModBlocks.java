@@ -13,9 +13,47 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UnseenWorldModBlocks {
 	private static final List<Block> REGISTRY = new ArrayList<>();
+	public static final Block AMETHYST_GRASS = register("amethyst_grass");
+	public static final Block AMETHYST_GRASS_BLOCK = register("amethyst_grass_block");
+	public static final Block AMETHYST_ICE_CRYSTAL = register("amethyst_ice_crystal");
+	public static final Block AMETHYST_ICE_CRYSTAL_BASE = register("amethyst_ice_crystal_base");
+	public static final Block AMETHYST_LEAVES = register("amethyst_leaves");
+	public static final Block AMETHYST_LOG = register("amethyst_log");
 	public static final Block BEACON_OF_WEAPONS = register("beacon_of_weapons");
+	public static final Block BLAZER_SUMMON_BLOCK = register("blazer_summon_block");
 	public static final Block CHLORITE_SLATE_STONE_BRICKS = register("chlorite_slate_stone_bricks");
 	public static final Block COLD_DARK_BRICKS = register("cold_dark_bricks");
+	public static final Block DARKCRIMSONSAPLING = register("darkcrimsonsapling");
+	public static final Block DARK_CRIMSON_AZALEA = register("dark_crimson_azalea");
+	public static final Block DARK_CRIMSON_BLOOMING_VINE = register("dark_crimson_blooming_vine");
+	public static final Block DARK_CRIMSON_FLOWING_AZALIA = register("dark_crimson_flowing_azalia");
+	public static final Block DARK_CRIMSON_LEAVES = register("dark_crimson_leaves");
+	public static final Block DARK_CRIMSON_LOG = register("dark_crimson_log");
+	public static final Block DARK_CRIMSON_VINE_FLOWER = register("dark_crimson_vine_flower");
+	public static final Block DARK_CRIMSON_WOOD = register("dark_crimson_wood");
+	public static final Block DARK_GRASS = register("dark_grass");
+	public static final Block DARK_MAGIC_FLOWER_WITHOUT_BERRY = register("dark_magic_flower_without_berry");
+	public static final Block DARK_WATER = register("dark_water");
+	public static final Block DEEP_GEM_ORE = register("deep_gem_ore");
+	public static final Block GOLDENCHEST = register("goldenchest");
+	public static final Block GRASS_BLOCK_OF_SHINY_REDLIGHT = register("grass_block_of_shiny_redlight");
+	public static final Block GREENISH_BURLY_WOOD_LOG = register("greenish_burly_wood_log");
+	public static final Block GRIZZLY_LEAVES = register("grizzly_leaves");
+	public static final Block GRIZZLY_LOG = register("grizzly_log");
+	public static final Block HEAVYORE_SMELTER = register("heavyore_smelter");
+	public static final Block LIQUID_OF_CHIMERY = register("liquid_of_chimery");
+	public static final Block NIGHTDEW_OF_CHIMERIC_DARKNESS_FLOWING = register("nightdew_of_chimeric_darkness_flowing");
+	public static final Block OUT_GROWH_FRUIT = register("out_growh_fruit");
+	public static final Block OUT_GROWT_APPLE_BUSH_WITHOUT_FRUIT = register("out_growt_apple_bush_without_fruit");
+	public static final Block RED_OOZE = register("red_ooze");
+	public static final Block RED_TITANIUM_ORE = register("red_titanium_ore");
+	public static final Block TANZANITE_BLOCK = register("tanzanite_block");
+	public static final Block TANZANITE_BLOCK_BUDDING = register("tanzanite_block_budding");
+	public static final Block TANZANITE_CLUSTER = register("tanzanite_cluster");
+	public static final Block TANZASHROOM_LIGHT = register("tanzashroom_light");
+	public static final Block TEALIVE_LUMINOUS_GRASS_BLOCK = register("tealive_luminous_grass_block");
+	public static final Block UNDEADDARKGOLEM = register("undeaddarkgolem");
+	public static final Block VOID_INGOT_ORE = register("void_ingot_ore");
 
 	private static Block register(String registryname) {
 		return register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName(registryname));

@@ -1,0 +1,6 @@
+// Stand-in for the host's class: why a mob was spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG, MOB_SUMMONED, JOCKEY
+}

@@ -1,0 +1,42 @@
+// Stand-in for the host's class: a player, whose hands and armour are slots of its inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final Inventory inventory = new Inventory();
+
+	protected Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot.getType()) {
+			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.items.get(inventory.selected) : inventory.offhand.get(0);
+			case ARMOR -> inventory.armor.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot.getType()) {
+			case HAND -> {
+				if (slot == EquipmentSlot.MAINHAND)
+					inventory.items.set(inventory.selected, stack);
+				else
+					inventory.offhand.set(0, stack);
+			}
+			case ARMOR -> inventory.armor.set(slot.m_20749_(), stack);
+		}
+	}
+}

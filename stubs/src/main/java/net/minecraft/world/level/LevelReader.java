@@ -1,0 +1,12 @@
+// Stand-in for the host's class: reads a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+}
