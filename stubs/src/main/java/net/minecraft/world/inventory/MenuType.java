@@ -1,0 +1,7 @@
+// Stand-in for the host's class: a kind of container menu.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MenuType<T> extends ForgeRegistryEntry<MenuType<?>> {
+}
