@@ -13,6 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class UnseenWorldModMobEffects {
 	private static final List<MobEffect> REGISTRY = new ArrayList<>();
 	public static final MobEffect DARK_IMMUNITE = register(new MobEffect(MobEffectCategory.BENEFICIAL, -1).setRegistryName("dark_immunite"));
+	public static final MobEffect DARK_VOID = register(new MobEffect(MobEffectCategory.HARMFUL, -1).setRegistryName("dark_void"));
+	public static final MobEffect SOUL_OVERGROWTH = register(new MobEffect(MobEffectCategory.BENEFICIAL, -1).setRegistryName("soul_overgrowth"));
 
 	private static MobEffect register(MobEffect effect) {
 		REGISTRY.add(effect);

@@ -1,0 +1,33 @@
+package net.mcreator.unseenworld.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UnseenWorldModParticles {
+	private static final List<ParticleType<?>> REGISTRY = new ArrayList<>();
+	public static final SimpleParticleType BLUEVOIDPARTICLE = register("bluevoidparticle");
+	public static final SimpleParticleType DARKNESS = register("darkness");
+	public static final SimpleParticleType REDNESS = register("redness");
+	public static final SimpleParticleType LIQUID_OF_CHIMERY_PARTICLE = register("liquid_of_chimery_particle");
+	public static final SimpleParticleType GREENISH_PARTICLE = register("greenish_particle");
+	public static final SimpleParticleType GRIZZLY_PARTICLE = register("grizzly_particle");
+
+	private static SimpleParticleType register(String registryname) {
+		SimpleParticleType type = new SimpleParticleType(false);
+		type.setRegistryName(registryname);
+		REGISTRY.add(type);
+		return type;
+	}
+
+	@SubscribeEvent
+	public static void registerParticleTypes(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new ParticleType[0]));
+	}
+}
