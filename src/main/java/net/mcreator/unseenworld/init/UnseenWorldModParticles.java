@@ -3,8 +3,15 @@ package net.mcreator.unseenworld.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.unseenworld.client.particle.DarknessParticle;
+import net.mcreator.unseenworld.client.particle.GreenishParticleParticle;
+import net.mcreator.unseenworld.client.particle.GrizzlyParticleParticle;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,5 +36,13 @@ public class UnseenWorldModParticles {
 	@SubscribeEvent
 	public static void registerParticleTypes(RegistryEvent.Register<ParticleType<?>> event) {
 		event.getRegistry().registerAll(REGISTRY.toArray(new ParticleType[0]));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void registerParticles(ParticleFactoryRegisterEvent event) {
+		Minecraft.getInstance().particleEngine.register(DARKNESS, DarknessParticle::provider);
+		Minecraft.getInstance().particleEngine.register(GREENISH_PARTICLE, GreenishParticleParticle::provider);
+		Minecraft.getInstance().particleEngine.register(GRIZZLY_PARTICLE, GrizzlyParticleParticle::provider);
 	}
 }

@@ -12,7 +12,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,6 +39,10 @@ public class Launcher {
 			System.out.println(registry.getRegistryKey().location() + " (" + names.size() + ")");
 			names.forEach(name -> System.out.println("  " + name));
 		}
+		System.out.println("model layers (" + Minecraft.getInstance().getEntityModels().getLayers().size() + ")");
+		Minecraft.getInstance().getEntityModels().getLayers().keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("particle providers (" + Minecraft.getInstance().particleEngine.getProviders().size() + ")");
+		Minecraft.getInstance().particleEngine.getProviders().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
 	}
 
 	/** The namespace of the mod being loaded, given to registry names written without one. */
@@ -70,6 +77,8 @@ public class Launcher {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.runWork();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new ParticleFactoryRegisterEvent());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

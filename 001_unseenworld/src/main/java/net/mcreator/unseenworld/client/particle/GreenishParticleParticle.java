@@ -42,7 +42,7 @@ public class GreenishParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.2F;
 		// Lifetime in ticks is 57 to 62: nextInt(6) gives 0..5, so 60 + (0..5 - 3). The max keeps
 		// it at least 1 should the base ever be lowered.
-		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.m_188503_(6) - 3));
+		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.nextInt(6) - 3));
 		this.f_107226_ = 0.1F;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1.0;

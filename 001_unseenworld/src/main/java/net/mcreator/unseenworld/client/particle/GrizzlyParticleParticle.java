@@ -40,7 +40,7 @@ public class GrizzlyParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.3F, 0.3F);
 		this.f_107663_ *= 1.5F;
 		// Lifetime in ticks is 28 to 35: nextInt(8) gives 0..7, so 32 + (0..7 - 4).
-		this.f_107225_ = Math.max(1, 32 + (this.f_107223_.m_188503_(8) - 4));
+		this.f_107225_ = Math.max(1, 32 + (this.f_107223_.nextInt(8) - 4));
 		this.f_107226_ = 0.1F;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1.0;
