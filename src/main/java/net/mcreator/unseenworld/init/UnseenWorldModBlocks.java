@@ -3,6 +3,8 @@ package net.mcreator.unseenworld.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.unseenworld.block.TheDarknessPortalBlock;
+import net.mcreator.unseenworld.block.TheRednessPortalBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -54,6 +56,8 @@ public class UnseenWorldModBlocks {
 	public static final Block TEALIVE_LUMINOUS_GRASS_BLOCK = register("tealive_luminous_grass_block");
 	public static final Block UNDEADDARKGOLEM = register("undeaddarkgolem");
 	public static final Block VOID_INGOT_ORE = register("void_ingot_ore");
+	public static final Block THE_DARKNESS_PORTAL = register(new TheDarknessPortalBlock());
+	public static final Block THE_REDNESS_PORTAL = register(new TheRednessPortalBlock());
 
 	private static Block register(String registryname) {
 		return register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName(registryname));

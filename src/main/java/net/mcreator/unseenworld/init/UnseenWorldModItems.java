@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.mcreator.unseenworld.item.NatureriumArmorItem;
 import net.mcreator.unseenworld.item.NatureriumIngotItem;
+import net.mcreator.unseenworld.item.TheDarknessItem;
+import net.mcreator.unseenworld.item.TheRednessItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -26,7 +28,8 @@ public class UnseenWorldModItems {
 	public static final Item VOID_INGOT_SWORD = register("void_ingot_sword");
 	public static final Item RED_TITANIUM_SWORD = register("red_titanium_sword");
 	public static final Item RED_TITANIUM_POISONOUS_SWORD = register("red_titanium_poisonous_sword");
-	public static final Item THE_DARKNESS = register("the_darkness");
+	public static final Item THE_DARKNESS = register(new TheDarknessItem());
+	public static final Item THE_REDNESS = register(new TheRednessItem());
 	public static final Item MOON_FISH_FOOD = register("moon_fish_food");
 	public static final Item COOKED_MOON_FISH = register("cooked_moon_fish");
 	public static final Item DUSTY_PINK_MAXOR_FISH_FOOD = register("dusty_pink_maxor_fish_food");

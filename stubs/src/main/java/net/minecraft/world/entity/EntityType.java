@@ -5,7 +5,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Mob> f_20459_ = new EntityType<>(null);
+	public static final EntityType<Mob> f_20501_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
+
+	static {
+		net.minecraftforge.registries.VanillaNames.name(EntityType.class, net.minecraftforge.registries.ForgeRegistries.ENTITIES);
+	}
 
 	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;

@@ -101,6 +101,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
+	/** Tells those watching that the item in that hand broke; the stand-in shows nothing. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
 		return effects;
 	}

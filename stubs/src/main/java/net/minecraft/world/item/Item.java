@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,11 +41,22 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.maxStackSize;
 	}
 
+	/** The uses a stack of this item has before it breaks; 0 when it takes no damage. */
+	public int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
+	/** Using the item on a block. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public static class Properties {
 		CreativeModeTab tab;
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -57,6 +70,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

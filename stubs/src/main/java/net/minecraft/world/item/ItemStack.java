@@ -1,7 +1,10 @@
 // Stand-in for the host's class: a stack of one item, with its count, damage and tag.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -46,6 +49,18 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	/** Spends uses of a damageable item; when none are left the stack shrinks by one and onBroken is told. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (isEmpty() || item.getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.getMaxDamage()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	public CompoundTag getTag() {

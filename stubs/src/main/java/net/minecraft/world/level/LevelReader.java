@@ -9,4 +9,12 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == net.minecraft.world.level.block.Blocks.f_50016_;
 	}
+
+	/** The first free height above the highest block of the column that is not air; 0 for an empty column (a stand-in level spans heights 0 to 255). */
+	default int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (!m_46859_(new BlockPos(x, y, z)))
+				return y + 1;
+		return 0;
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host's class: a player, whose hands and armour are slots of its inventory.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -13,6 +15,11 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(null, level);
+	}
+
+	/** Whether the player may use the item on that block face; the stand-in's players always may. */
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
 	}
 
 	public Inventory m_150109_() {

@@ -18,4 +18,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean m_60713_(Block block) {
 		return owner == block;
 	}
+
+	/** Whether the block fills its space; in the stand-in every block but air does. */
+	public boolean m_60815_() {
+		return owner != net.minecraft.world.level.block.Blocks.f_50016_;
+	}
 }

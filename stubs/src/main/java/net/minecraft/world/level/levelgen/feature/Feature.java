@@ -1,7 +1,35 @@
 // Stand-in for the host's class: a kind of thing placed in the world as it generates.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.mojang.serialization.Codec;
 
-public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.VanillaNames;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(TreeConfiguration.CODEC);
+	public static final Feature<RandomPatchConfiguration> f_65761_ = new DefaultFlowerFeature(RandomPatchConfiguration.f_67902_);
+	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
+	public static final Feature<DiskConfiguration> f_65781_ = new DiskFeature(DiskConfiguration.CODEC);
+	public final Codec<FC> configuredCodec;
+
+	static {
+		VanillaNames.name(Feature.class, ForgeRegistries.FEATURES);
+	}
+
+	public Feature(Codec<FC> codec) {
+		this.configuredCodec = codec;
+	}
+
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	/** Places the feature where the context says; true when something was placed. */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,0 +1,68 @@
+// Stand-in for the host's class: a feature with its settings and the placement rules added to it (kept, not applied).
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	private final F feature;
+	private final FC config;
+	private final List<ConfiguredDecorator<?>> decorators;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this(feature, config, List.of());
+	}
+
+	private ConfiguredFeature(F feature, FC config, List<ConfiguredDecorator<?>> decorators) {
+		this.feature = feature;
+		this.config = config;
+		this.decorators = decorators;
+	}
+
+	public F feature() {
+		return feature;
+	}
+
+	public FC config() {
+		return config;
+	}
+
+	public List<ConfiguredDecorator<?>> decorators() {
+		return decorators;
+	}
+
+	/** Places the feature at the position, as generation does once its placement rules chose it. */
+	public boolean place(WorldGenLevel level, Random random, BlockPos pos) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
+	}
+
+	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
+		List<ConfiguredDecorator<?>> added = new ArrayList<>(decorators);
+		added.add(decorator);
+		return new ConfiguredFeature<>(feature, config, List.copyOf(added));
+	}
+
+	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
+		return m_7679_(FeatureDecorator.RANGE.m_70720_(range));
+	}
+
+	public ConfiguredFeature<?, ?> m_64152_() {
+		return m_7679_(FeatureDecorator.SQUARE.m_70720_(null));
+	}
+
+	public ConfiguredFeature<?, ?> m_64158_(int count) {
+		return m_7679_(FeatureDecorator.COUNT.m_70720_(count));
+	}
+
+	public ConfiguredFeature<?, ?> m_158241_(int chance) {
+		return m_7679_(FeatureDecorator.CHANCE.m_70720_(chance));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class: puts a plant's block in a level.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockPlacer {
+	public abstract void place(LevelAccessor level, BlockPos pos, BlockState state, Random random);
+}

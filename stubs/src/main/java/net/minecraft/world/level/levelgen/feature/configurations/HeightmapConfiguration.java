@@ -1,0 +1,7 @@
+// Stand-in for the host's class: which heightmap places a feature.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapConfiguration(Heightmap.Types heightmap) {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class: the shape of a tree's trunk; the stand-in's trunks are straight, of the base height.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+	public final int baseHeight;
+	public final int heightRandA;
+	public final int heightRandB;
+
+	protected TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}
