@@ -107,7 +107,9 @@ class FeaturesTest {
 	record Case(ConfiguredFeature<?, ?> feature, ResourceKey<Level> dimension, Block ground, Block refused) {
 	}
 
-	static final List<Case> CASES = List.of(new Case(BlackstoneFortressFeature.CONFIGURED_FEATURE, DARKNESS, UnseenWorldModBlocks.DARK_GRASS, Blocks.f_50134_),
+	/** Built once the mod has started, so the mod's classes load as the host loads them. */
+	static List<Case> cases() {
+		return List.of(new Case(BlackstoneFortressFeature.CONFIGURED_FEATURE, DARKNESS, UnseenWorldModBlocks.DARK_GRASS, Blocks.f_50134_),
 			new Case(CastleDarkRuinsFeature.CONFIGURED_FEATURE, DARKNESS, Blocks.f_50440_, Blocks.f_50134_),
 			new Case(EvilTowerFeature.CONFIGURED_FEATURE, DARKNESS, Blocks.f_50034_, Blocks.f_50134_),
 			new Case(DarkcrimsontreeFeature.CONFIGURED_FEATURE, DARKNESS, Blocks.f_50730_, UnseenWorldModBlocks.DARK_GRASS),
@@ -124,6 +126,7 @@ class FeaturesTest {
 			new Case(Void_ingotOreFeature.CONFIGURED_FEATURE, DARKNESS, UnseenWorldModBlocks.DARK_GRASS, null),
 			new Case(DarkcrimsonsaplingFeature.CONFIGURED_FEATURE, DARKNESS, null, null),
 			new Case(DarkMagicFlowerWithoutBerryFeature.CONFIGURED_FEATURE, REDNESS, null, null));
+	}
 
 	/** Places the feature at ORIGIN in a new level of that dimension with that block at ORIGIN; returns what place answered, and whether the level changed. */
 	private static boolean[] place(ConfiguredFeature<?, ?> feature, ResourceKey<Level> dimension, Block ground, Random random) {
@@ -137,7 +140,7 @@ class FeaturesTest {
 
 	@Test
 	void eachFeaturePlacesInItsDimensionOnItsGroundAndNowhereElse() {
-		for (Case c : CASES) {
+		for (Case c : cases()) {
 			String name = c.feature().feature().toString();
 			assertTrue(place(c.feature(), c.dimension(), c.ground(), LOWEST)[0], name + " at home");
 			assertTrue(place(c.feature(), c.dimension(), c.ground(), LOWEST)[1], name + " changes its level");
@@ -154,7 +157,7 @@ class FeaturesTest {
 
 	@Test
 	void structuresPlaceTheirTemplateOnTheGroundOnlyWhenTheirChanceRollPasses() {
-		for (Case c : CASES) {
+		for (Case c : cases()) {
 			if (c.feature().feature() instanceof OreFeature || c.feature().feature() instanceof RandomPatchFeature)
 				continue;
 			boolean[] failedRoll = place(c.feature(), c.dimension(), c.ground(), HIGHEST);
