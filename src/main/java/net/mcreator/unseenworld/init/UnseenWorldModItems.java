@@ -3,6 +3,7 @@ package net.mcreator.unseenworld.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.unseenworld.item.DarkWaterItem;
 import net.mcreator.unseenworld.item.NatureriumArmorItem;
 import net.mcreator.unseenworld.item.NatureriumIngotItem;
 import net.minecraft.world.item.BlockItem;
@@ -110,6 +111,15 @@ public class UnseenWorldModItems {
 	public static final Item TEALIVE_LUMINOUS_GRASS_BLOCK = register(UnseenWorldModBlocks.TEALIVE_LUMINOUS_GRASS_BLOCK, UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS);
 	public static final Item UNDEADDARKGOLEM = register(UnseenWorldModBlocks.UNDEADDARKGOLEM, UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS);
 	public static final Item VOID_INGOT_ORE = register(UnseenWorldModBlocks.VOID_INGOT_ORE, UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS);
+	public static final Item AMETHYST_WOOD = register(UnseenWorldModBlocks.AMETHYST_WOOD, UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS);
+	public static final Item GRIZZLY_WOOD = register(UnseenWorldModBlocks.GRIZZLY_WOOD, UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS);
+	public static final Item DARK_CRIMSON_DOOR = register(UnseenWorldModBlocks.DARK_CRIMSON_DOOR, UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS);
+	public static final Item GREENISH_BURLY_WOOD_DOOR = register(UnseenWorldModBlocks.GREENISH_BURLY_WOOD_DOOR, UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS);
+	public static final Item GRIZZLY_DOOR = register(UnseenWorldModBlocks.GRIZZLY_DOOR, UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS);
+	public static final Item MISTERYFLOWER_WITH_FEW_BERRIES = register(UnseenWorldModBlocks.MISTERYFLOWER_WITH_FEW_BERRIES, UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS);
+	public static final Item OUT_GROWT_APPLE_BUSH = register(UnseenWorldModBlocks.OUT_GROWT_APPLE_BUSH, UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS);
+	public static final Item DARK_WATER_BUCKET = register(new DarkWaterItem());
+	public static final Item OUTGROWTHAPPLE = register("outgrowthapple");
 
 	private static Item register(String registryname) {
 		return register(new Item(new Item.Properties().m_41491_(UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS)).setRegistryName(registryname));

@@ -32,6 +32,25 @@ public enum Direction {
 		return axis;
 	}
 
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	/** The horizontal direction a quarter turn clockwise (seen from above); up and down stay. */
+	public Direction getClockWise() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

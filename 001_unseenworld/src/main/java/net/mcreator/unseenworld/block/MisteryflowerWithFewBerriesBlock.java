@@ -2,6 +2,7 @@ package net.mcreator.unseenworld.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.mcreator.unseenworld.init.UnseenWorldModItems;
@@ -10,7 +11,6 @@ import net.mcreator.unseenworld.procedures.MisteryflowerWithFewBerriesUpdateTick
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
@@ -83,10 +83,10 @@ public class MisteryflowerWithFewBerriesBlock extends FlowerBlock {
 	}
 
 	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		// The inherited tick runs first, then the procedure. The procedure gets plain int
 		// coordinates, not the BlockPos.
-		super.m_213897_(blockstate, world, pos, random);
+		super.m_7458_(blockstate, world, pos, random);
 		MisteryflowerWithFewBerriesUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 

@@ -1,12 +1,13 @@
 package net.mcreator.unseenworld.block;
 
+import java.util.Random;
+
 import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.mcreator.unseenworld.procedures.OutGrowtAppleBushPlantRightClickedProcedure;
 import net.mcreator.unseenworld.procedures.OutGrowtAppleBushUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
@@ -67,8 +68,8 @@ public class OutGrowtAppleBushBlock extends FlowerBlock {
 	}
 
 	@Override
-	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
 		// The current state is passed along, so the procedure sees AGE as it was when this tick
 		// began.
 		OutGrowtAppleBushUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);

@@ -60,6 +60,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		public Properties m_41495_(Item craftRemainder) {
+			return this;
+		}
+
 		public Properties m_41486_() {
 			this.fireResistant = true;
 			return this;

@@ -14,6 +14,20 @@ public class Inventory implements Container {
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int selected;
+	public final Player f_35978_;
+
+	public Inventory() {
+		this(null);
+	}
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	/** The stack in the selected hotbar slot. */
+	public ItemStack m_36056_() {
+		return items.get(selected);
+	}
 
 	/** Takes up to max items that match from every slot, or counts them where max is 0; answers how many. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container crafting) {

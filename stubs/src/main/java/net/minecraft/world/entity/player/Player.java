@@ -3,13 +3,16 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	/** The menu the player has open, or null. */
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(null, level);
@@ -38,5 +41,10 @@ public abstract class Player extends LivingEntity {
 			}
 			case ARMOR -> inventory.armor.set(slot.m_20749_(), stack);
 		}
+	}
+
+	/** Closes the open menu. */
+	public void m_6915_() {
+		containerMenu = null;
 	}
 }

@@ -3,8 +3,12 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.Vec3;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
@@ -17,5 +21,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
+	}
+
+	/** How far the block is drawn off its position; the stand-in draws every block in place. */
+	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
+		return Vec3.ZERO;
 	}
 }

@@ -14,8 +14,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final ImmutableList<S> states;
+	private final List<Property<?>> properties;
 
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -39,6 +41,13 @@ public class StateDefinition<O, S> {
 
 	public ImmutableList<S> m_61056_() {
 		return states;
+	}
+
+	public Property<?> m_61081_(String name) {
+		for (Property<?> property : properties)
+			if (property.m_61708_().equals(name))
+				return property;
+		return null;
 	}
 
 	public S m_61090_() {

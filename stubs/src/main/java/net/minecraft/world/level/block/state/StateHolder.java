@@ -31,6 +31,10 @@ public abstract class StateHolder<O, S> {
 		return definition.find(this, property, value);
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return java.util.Collections.unmodifiableMap(values);
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}

@@ -1,0 +1,30 @@
+package net.mcreator.unseenworld.block.entity;
+
+import net.mcreator.unseenworld.init.UnseenWorldModBlockEntities;
+import net.mcreator.unseenworld.world.inventory.SmelterGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HeavyoreSmelterBlockEntity extends BlockEntity implements MenuProvider {
+	public HeavyoreSmelterBlockEntity(BlockPos position, BlockState state) {
+		super(UnseenWorldModBlockEntities.HEAVYORE_SMELTER, position, state);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("heavyore_smelter");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new SmelterGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's class: data sent over the network, here the block positions written to it, read back in order.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final Queue<BlockPos> positions = new ArrayDeque<>();
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		positions.add(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return positions.remove();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host's class: a menu open on a container, of some kind, with the id of its window.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.type = type;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return type;
+	}
+}
