@@ -1,13 +1,20 @@
-// Stand-in for the host's class: the client, holding its model layers and its particle engine.
+// Stand-in for the host's class: the game client, with its keyboard, its player, its model layers and its particle engine.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public LocalPlayer f_91074_;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
