@@ -3,6 +3,7 @@ package net.mcreator.unseenworld.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.unseenworld.item.BlazerSummonWandItem;
 import net.mcreator.unseenworld.item.NatureriumArmorItem;
 import net.mcreator.unseenworld.item.NatureriumIngotItem;
 import net.minecraft.world.item.BlockItem;
@@ -36,7 +37,7 @@ public class UnseenWorldModItems {
 	public static final Item BERRIESFROM_BLOOMING_VINE = register("berriesfrom_blooming_vine");
 	public static final Item BLAZER_SHIELD = register("blazer_shield");
 	public static final Item BLAZER_SHIELD_BLOCKING = register("blazer_shield_blocking");
-	public static final Item BLAZER_SUMMON_WAND = register("blazer_summon_wand");
+	public static final Item BLAZER_SUMMON_WAND = register(new BlazerSummonWandItem());
 	public static final Item DARK_ELYTRA_CHESTPLATE = register("dark_elytra_chestplate");
 	public static final Item DEEP_GEM_ARMOR_BOOTS = register("deep_gem_armor_boots");
 	public static final Item DEEP_GEM_ARMOR_HELMET = register("deep_gem_armor_helmet");

@@ -44,6 +44,10 @@ public class BlockPos {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
+	public BlockPos m_7949_() {
+		return this;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
@@ -57,5 +61,53 @@ public class BlockPos {
 	@Override
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+
+	/** A position that can be moved; only its copy from m_7949_() may serve as a key. */
+	public static class MutableBlockPos extends BlockPos {
+		private int mx, my, mz;
+
+		public MutableBlockPos() {
+			super(0, 0, 0);
+		}
+
+		@Override
+		public int m_123341_() {
+			return mx;
+		}
+
+		@Override
+		public int m_123342_() {
+			return my;
+		}
+
+		@Override
+		public int m_123343_() {
+			return mz;
+		}
+
+		public MutableBlockPos m_122169_(double x, double y, double z) {
+			mx = (int) Math.floor(x);
+			my = (int) Math.floor(y);
+			mz = (int) Math.floor(z);
+			return this;
+		}
+
+		public MutableBlockPos m_122173_(Direction direction) {
+			mx += direction.getStepX();
+			my += direction.getStepY();
+			mz += direction.getStepZ();
+			return this;
+		}
+
+		@Override
+		public BlockPos m_7949_() {
+			return new BlockPos(mx, my, mz);
+		}
+
+		@Override
+		public BlockPos offset(int dx, int dy, int dz) {
+			return new BlockPos(mx + dx, my + dy, mz + dz);
+		}
 	}
 }

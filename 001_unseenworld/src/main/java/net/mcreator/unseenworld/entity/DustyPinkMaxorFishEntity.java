@@ -192,7 +192,7 @@ public class DustyPinkMaxorFishEntity extends PathfinderMob {
 		// When out of water while on the ground, it hops: a random sideways push in [-0.05, 0.05]
 		// plus 0.4 upward.
 		if (!m_20069_() && f_19861_ && f_19863_) {
-			this.m_20256_(this.m_20184_().m_82520_((this.f_19796_.m_188501_() * 2 - 1) * 0.05F, 0.4000000059604645D, (this.f_19796_.m_188501_() * 2 - 1) * 0.05F));
+			this.m_20256_(this.m_20184_().m_82520_((this.f_19796_.nextFloat() * 2 - 1) * 0.05F, 0.4000000059604645D, (this.f_19796_.nextFloat() * 2 - 1) * 0.05F));
 			// The on-ground flag is cleared so the hop does not repeat before it lands.
 			this.f_19861_ = false;
 			this.f_19812_ = true;

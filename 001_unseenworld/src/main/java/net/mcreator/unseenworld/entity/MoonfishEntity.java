@@ -153,7 +153,7 @@ public class MoonfishEntity extends PathfinderMob {
 	public void m_8107_() {
 		// A stranded fish on the ground hops up 0.4 with a small random sideways push.
 		if (!m_20069_() && f_19861_ && f_19863_) {
-			this.m_20256_(this.m_20184_().m_82520_((this.f_19796_.m_188501_() * 2 - 1) * 0.05F, 0.4000000059604645D, (this.f_19796_.m_188501_() * 2 - 1) * 0.05F));
+			this.m_20256_(this.m_20184_().m_82520_((this.f_19796_.nextFloat() * 2 - 1) * 0.05F, 0.4000000059604645D, (this.f_19796_.nextFloat() * 2 - 1) * 0.05F));
 			this.f_19861_ = false;
 			this.f_19812_ = true;
 		}

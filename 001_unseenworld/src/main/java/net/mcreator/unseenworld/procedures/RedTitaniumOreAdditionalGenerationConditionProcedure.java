@@ -115,7 +115,7 @@ public class RedTitaniumOreAdditionalGenerationConditionProcedure {
 											// random in 0-360 and the pitch is 0.
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = new CavernScarecrowEntity(UnseenWorldModEntities.CAVERN_SCARECROW, _level);
-												entityToSpawn.m_7678_(x + xs, y + ys + 1, z + zs, world.m_213780_().m_188501_() * 360F, 0);
+												entityToSpawn.m_7678_(x + xs, y + ys + 1, z + zs, world.m_5822_().nextFloat() * 360F, 0);
 												if (entityToSpawn instanceof Mob _mobToSpawn)
 													_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
 															null);

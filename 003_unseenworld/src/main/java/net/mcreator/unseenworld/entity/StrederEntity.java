@@ -2,6 +2,7 @@ package net.mcreator.unseenworld.entity;
 
 import com.google.common.collect.Sets;
 
+import java.util.Random;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -23,7 +24,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -281,7 +281,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 
 	@Override
 	public boolean m_6746_() {
-		return this.steering.m_217032_(this.m_217043_());
+		return this.steering.m_217032_(this.m_21187_());
 	}
 
 	@Override
@@ -301,7 +301,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 	@Override
 	public void m_8119_() {
 		// Roughly one tick in 140 plays the tempted sound while the tempt goal is running.
-		if (this.isBeingTempted() && this.f_19796_.m_188503_(140) == 0) {
+		if (this.isBeingTempted() && this.f_19796_.nextInt(140) == 0) {
 			this.m_5496_(SoundEvents.f_12459_, 1.0F, this.m_6100_());
 		}
 
@@ -432,7 +432,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 			} else {
 				if (holdingFood && !this.m_20067_()) {
 					// Eating plays a sound with pitch jittered in the range 0.8 to 1.2.
-					this.f_19853_.m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12465_, this.m_5720_(), 1.0F, 1.0F + (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F);
+					this.f_19853_.m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12465_, this.m_5720_(), 1.0F, 1.0F + (this.f_19796_.nextFloat() - this.f_19796_.nextFloat()) * 0.2F);
 				}
 
 				return interactionresult;
@@ -449,17 +449,17 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 		if (this.m_6162_()) {
 			return super.m_6518_(level, difficulty, spawnType, spawnData, dataTag);
 		} else {
-			RandomSource randomsource = level.m_213780_();
+			Random randomsource = level.m_5822_();
 			// About one adult spawn in 30 brings a zombie-type rider holding the stick and is
 			// saddled silently; of the rest, about one in 10 carries a baby of its own kind.
-			if (randomsource.m_188503_(30) == 0) {
+			if (randomsource.nextInt(30) == 0) {
 				Mob mob = EntityType.f_20531_.m_20615_(level.m_6018_());
 				if (mob != null) {
 					spawnData = this.spawnJockey(level, difficulty, mob, new Zombie.ZombieGroupData(Zombie.m_219162_(randomsource), false));
 					mob.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42685_));
 					this.m_5853_(null);
 				}
-			} else if (randomsource.m_188503_(10) == 0) {
+			} else if (randomsource.nextInt(10) == 0) {
 				AgeableMob ageablemob = UnseenWorldModEntities.STREDER.m_20615_(level.m_6018_());
 				if (ageablemob != null) {
 					// A negative age of -24000 makes the carried mob a baby.

@@ -2,12 +2,19 @@
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server = new MinecraftServer();
+
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
+	}
+
+	public MinecraftServer getServer() {
+		return server;
 	}
 
 	@Override

@@ -1,10 +1,19 @@
 // Stand-in for the host's class: a player on the server.
 package net.minecraft.server.level;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_ = ((ServerLevel) f_19853_).getServer();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 }

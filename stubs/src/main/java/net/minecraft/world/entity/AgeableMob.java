@@ -1,10 +1,42 @@
 // Stand-in for the host's class: a mob that grows up.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
+	}
+
+	private int age;
+
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
+		return null;
+	}
+
+	public void m_146762_(int age) {
+		this.age = age;
+	}
+
+	public int getAge() {
+		return age;
+	}
+
+	@Override
+	public boolean m_6162_() {
+		return age < 0;
+	}
+
+	public static class AgeableMobGroupData implements SpawnGroupData {
+		private final float babySpawnChance;
+
+		public AgeableMobGroupData(float babySpawnChance) {
+			this.babySpawnChance = babySpawnChance;
+		}
+
+		public float getBabySpawnChance() {
+			return babySpawnChance;
+		}
 	}
 }

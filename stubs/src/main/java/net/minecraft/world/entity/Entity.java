@@ -1,14 +1,31 @@
 // Stand-in for the host's class: a thing in a level, with its position, motion, tags and persistent data.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -18,17 +35,28 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean onGround;
+	public boolean f_19861_;
 	private boolean shiftKeyDown;
 	private int airSupply = 300;
 	private int remainingFireTicks;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new HashSet<>();
+	protected final Random f_19796_ = new Random();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	public float f_19859_;
+	public float f_19788_;
+	public boolean f_19863_;
+	public boolean f_19812_;
+	private Pose pose = Pose.STANDING;
+	private boolean noGravity;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		m_8097_();
 	}
 
 	public EntityType<?> getType() {
@@ -102,11 +130,11 @@ public abstract class Entity {
 	}
 
 	public boolean m_20096_() {
-		return onGround;
+		return f_19861_;
 	}
 
 	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
+		this.f_19861_ = onGround;
 	}
 
 	public boolean m_6144_() {
@@ -161,5 +189,225 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+	}
+
+	public Component m_5446_() {
+		return () -> String.valueOf(type);
+	}
+
+	protected void m_8097_() {
+	}
+
+	public void m_7350_(EntityDataAccessor<?> key) {
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	/** The spawn packet; the stand-in's vanilla entities send none. */
+	public Packet<?> m_5654_() {
+		return null;
+	}
+
+	public float m_20205_() {
+		return type != null ? type.getWidth() : 0.6F;
+	}
+
+	public float m_20206_() {
+		return type != null ? type.getHeight() : 1.8F;
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	public AABB m_20191_() {
+		double half = m_20205_() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
+	}
+
+	public AABB m_142469_() {
+		return m_20191_();
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	protected void m_19915_(float yRot, float xRot) {
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** Moves the entity by the motion; the stand-in has no collisions. */
+	public void m_6478_(MoverType type, Vec3 motion) {
+		setPos(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+	}
+
+	public void m_19920_(float amount, Vec3 input) {
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
+	}
+
+	public boolean m_20077_() {
+		return f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49991_);
+	}
+
+	public double m_204036_(TagKey<Fluid> tag) {
+		return f_19853_.m_6425_(m_20183_()).m_205070_(tag) ? 1.0 : 0.0;
+	}
+
+	public boolean m_204029_(TagKey<Fluid> tag) {
+		return f_19853_.m_6425_(new BlockPos(x, y + m_20192_(), z)).m_205070_(tag);
+	}
+
+	public BlockState m_217002_() {
+		return f_19853_.m_8055_(m_20183_().m_7495_());
+	}
+
+	protected void m_20101_() {
+	}
+
+	public void m_183634_() {
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected float m_6059_() {
+		return f_19788_ + 1.0F;
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	protected boolean m_8091_() {
+		return false;
+	}
+
+	public boolean m_20067_() {
+		return false;
+	}
+
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void m_20124_(Pose pose) {
+		this.pose = pose;
+	}
+
+	public Pose getPose() {
+		return pose;
+	}
+
+	public Vec3 m_7939_() {
+		return Vec3.ZERO;
+	}
+
+	/** Drops the stack as an item entity where this entity stands. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	public ItemEntity m_19998_(ItemLike item) {
+		return m_19983_(new ItemStack(item));
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	protected boolean m_7310_(Entity passenger) {
+		return passengers.isEmpty();
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		return m_7998_(vehicle, false);
+	}
+
+	public boolean m_7998_(Entity vehicle, boolean force) {
+		if (vehicle == this || this.vehicle != null || !force && !vehicle.m_7310_(this))
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public double m_6048_() {
+		return m_20206_();
+	}
+
+	/** Where a passenger gets off: on top of this entity. */
+	public Vec3 m_7688_(LivingEntity passenger) {
+		return new Vec3(x, y + m_20206_(), z);
+	}
+
+	/** The offset, beside a vehicle of the width, at which a passenger facing yRot gets off. */
+	protected static Vec3 m_19903_(double vehicleWidth, double passengerWidth, float yRot) {
+		double distance = (vehicleWidth + passengerWidth) / 2.0;
+		double radians = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(radians) * distance, 0, Math.cos(radians) * distance);
 	}
 }

@@ -1,18 +1,68 @@
 // Stand-in for the host's class: a kind of entity, which makes its entities.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Zombie> f_20531_ = new EntityType<>(Zombie::new);
 	private final EntityFactory<T> factory;
+	private MobCategory category = MobCategory.MISC;
+	private float width = 0.6F;
+	private float height = 1.8F;
 
 	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this(factory);
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> build(String name) {
+			return new EntityType<>(factory, category, width, height);
+		}
 	}
 
 	public interface EntityFactory<T extends Entity> {

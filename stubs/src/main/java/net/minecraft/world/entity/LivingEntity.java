@@ -3,14 +3,24 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -18,6 +28,13 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float maxHealth = 20;
 	private boolean dead;
+	public float f_20883_;
+	public float f_20885_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
+	private float speed;
+	private float zza;
+	private float yya;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -103,5 +120,113 @@ public abstract class LivingEntity extends Entity {
 
 	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
 		return effects;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !isDeadOrDying();
+	}
+
+	/** The base value the registered attribute supplier of this entity's type gives, or 0. */
+	public double m_21133_(Attribute attribute) {
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(getType());
+		return supplier == null ? 0 : supplier.getValue(attribute);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return new AttributeInstance(m_21133_(attribute));
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public void m_21564_(float zza) {
+		this.zza = zza;
+	}
+
+	public void m_21567_(float yya) {
+		this.yya = yya;
+	}
+
+	public Random m_21187_() {
+		return f_19796_;
+	}
+
+	public boolean m_6142_() {
+		return !f_19853_.m_5776_();
+	}
+
+	public void m_7023_(Vec3 travelVector) {
+	}
+
+	public void m_8107_() {
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	/** The kind of mob; the stand-in gives a living entity none unless it says. */
+	public MobType m_6336_() {
+		return null;
+	}
+
+	public boolean m_6040_() {
+		return false;
+	}
+
+	public boolean m_203441_(FluidState fluidState) {
+		return false;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	protected float m_6100_() {
+		return 1.0F;
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void m_5907_() {
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int arrowCount) {
+		this.arrowCount = arrowCount;
+	}
+
+	protected void m_274498_(LivingEntity rider, Vec3 travelVector) {
+	}
+
+	protected Vec3 m_274312_(LivingEntity rider, Vec3 travelVector) {
+		return travelVector;
+	}
+
+	protected float m_245547_(LivingEntity rider) {
+		return m_6113_();
+	}
+
+	public List<Pose> m_7431_() {
+		return List.of(Pose.STANDING);
+	}
+
+	public AABB m_21270_(Pose pose) {
+		double half = m_20205_() / 2.0;
+		return new AABB(-half, 0, -half, half, m_20206_(), half);
 	}
 }

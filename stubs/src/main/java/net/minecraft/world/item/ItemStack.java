@@ -2,6 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -26,6 +30,15 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
+	/** Uses the stack on a living entity; the stand-in's vanilla items do nothing there. */
+	public InteractionResult m_41647_(Player player, LivingEntity entity, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public int getCount() {

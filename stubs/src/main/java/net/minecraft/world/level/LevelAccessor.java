@@ -9,6 +9,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -24,4 +25,9 @@ public interface LevelAccessor extends LevelReader {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	/** The level's data; a level with none of its own spawns at height 64. */
+	default LevelData m_6106_() {
+		return () -> 64;
+	}
 }

@@ -2,9 +2,15 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
+
+	/** Whether no other entity is in the way of the entity; the stand-in has no collisions. */
+	default boolean m_45784_(Entity entity) {
+		return true;
+	}
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == net.minecraft.world.level.block.Blocks.f_50016_;

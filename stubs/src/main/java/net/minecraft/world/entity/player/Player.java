@@ -19,6 +19,10 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public boolean m_36341_() {
+		return m_6144_();
+	}
+
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot.getType()) {

@@ -45,6 +45,14 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
+	/** The property of this definition with the name, or null. */
+	public Property<?> m_61081_(String name) {
+		for (Property<?> property : ((StateHolder<O, S>) states.get(0)).values.keySet())
+			if (property.m_61708_().equals(name))
+				return property;
+		return null;
+	}
+
 	S find(StateHolder<O, S> from, Property<?> property, Comparable<?> value) {
 		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(from.values);
 		wanted.put(property, value);

@@ -23,12 +23,17 @@ public abstract class StateHolder<O, S> {
 		return (T) value;
 	}
 
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+	/** Takes any value, so that a caller holding a property of unknown type and a raw value can set it. */
+	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		if (!property.getPossibleValues().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
 		return definition.find(this, property, value);
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
 	}
 
 	public boolean m_61138_(Property<?> property) {

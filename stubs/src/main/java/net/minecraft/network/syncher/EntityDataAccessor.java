@@ -1,0 +1,20 @@
+// Stand-in for the host's class: the key of one synced value of an entity.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+	private final EntityDataSerializer<T> serializer;
+
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+		this.id = id;
+		this.serializer = serializer;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public EntityDataSerializer<T> getSerializer() {
+		return serializer;
+	}
+}

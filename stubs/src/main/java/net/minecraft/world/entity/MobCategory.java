@@ -1,0 +1,6 @@
+// Stand-in for the host's class: the spawn category of a kind of entity.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

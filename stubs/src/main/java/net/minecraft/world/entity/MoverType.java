@@ -1,0 +1,6 @@
+// Stand-in for the host's class: what moves an entity.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF
+}

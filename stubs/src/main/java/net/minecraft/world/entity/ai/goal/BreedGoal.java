@@ -1,0 +1,9 @@
+// Stand-in for the host's class: a vanilla goal, held but not run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class BreedGoal extends Goal {
+	public BreedGoal(Animal animal, double speed) {
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host's class: an explosion in a level; the stand-in records it and breaks nothing.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public class Explosion {
+	private final Entity source;
+	private final double x, y, z;
+	private final float radius;
+	private final Explosion.BlockInteraction interaction;
+
+	public Explosion(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		this.source = source;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.radius = radius;
+		this.interaction = interaction;
+	}
+
+	public float getRadius() {
+		return radius;
+	}
+
+	public Explosion.BlockInteraction getInteraction() {
+		return interaction;
+	}
+
+	@Override
+	public String toString() {
+		return "explosion of " + radius + " (" + interaction + ") at " + x + " " + y + " " + z;
+	}
+
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
+}
