@@ -1,0 +1,126 @@
+package net.mcreator.unseenworld;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
+import net.mcreator.unseenworld.init.UnseenWorldModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class EntitiesTest {
+	private static final BlockPos POS = new BlockPos(0, 40, 0);
+
+	@BeforeAll
+	static void start() {
+		Launcher.start();
+	}
+
+	private static List<EntityType<?>> types() throws IllegalAccessException {
+		List<EntityType<?>> types = new ArrayList<>();
+		for (Field field : UnseenWorldModEntities.class.getFields()) {
+			EntityType<?> type = (EntityType<?>) field.get(null);
+			assertEquals("unseen_world", type.getRegistryName().getNamespace(), field.getName());
+			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()), field.getName());
+			types.add(type);
+		}
+		return types;
+	}
+
+	private static boolean spawns(EntityType<?> type, ServerLevel level) {
+		return SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, POS, new Random(0));
+	}
+
+	private static ServerLevel levelWith(Block at, Block above, Block below) {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		level.m_7731_(POS, at.m_49966_(), 3);
+		level.m_7731_(POS.m_7494_(), above.m_49966_(), 3);
+		level.m_7731_(POS.m_7495_(), below.m_49966_(), 3);
+		return level;
+	}
+
+	@Test
+	void everyTypeIsRegisteredWithAttributesAndSpawnRules() throws IllegalAccessException {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		int living = 0;
+		for (EntityType<?> type : types()) {
+			Entity entity = type.m_20615_(level);
+			assertSame(type, entity.getType());
+			assertEquals(entity instanceof LivingEntity, DefaultAttributes.hasSupplier(type), type.toString());
+			if (entity instanceof LivingEntity) {
+				living++;
+				assertTrue(DefaultAttributes.getSupplier(type).getValue(Attributes.f_22276_) > 0, type.toString());
+			}
+		}
+		assertTrue(living >= 24);
+		assertSame(UnseenWorldModEntities.THE_BLAZER_PROJECTILE, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("unseen_world:the_blazer_projectile")));
+		assertEquals(450, DefaultAttributes.getSupplier(UnseenWorldModEntities.THE_BLAZER_IS_BLOCKING).getValue(Attributes.f_22276_));
+		assertEquals(0.3, DefaultAttributes.getSupplier(UnseenWorldModEntities.MOONFISH).getValue(ForgeMod.SWIM_SPEED.get()));
+		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.getPlacementType(UnseenWorldModEntities.DUSTY_PINK_MAXOR_FISH));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(UnseenWorldModEntities.STREDER));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(UnseenWorldModEntities.CAVERN_SCARECROW));
+		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.getPlacementType(UnseenWorldModEntities.DARK_PHANTOM));
+		for (EntityType<?> boss : List.of(UnseenWorldModEntities.THE_BLAZER, UnseenWorldModEntities.THE_BLAZER_IS_BLOCKING, UnseenWorldModEntities.THE_WITHER_KNIGHT))
+			assertNull(SpawnPlacements.getPlacementType(boss));
+	}
+
+	@Test
+	void fishSpawnInWaterOrUnderDarkWater() {
+		for (EntityType<?> fish : List.of(UnseenWorldModEntities.MOONFISH, UnseenWorldModEntities.DUSTY_PINK_MAXOR_FISH)) {
+			assertTrue(spawns(fish, levelWith(Blocks.f_49990_, Blocks.f_50016_, Blocks.f_50016_)));
+			assertTrue(spawns(fish, levelWith(UnseenWorldModBlocks.DARK_WATER, Blocks.f_49990_, Blocks.f_50016_)));
+			assertTrue(spawns(fish, levelWith(Blocks.f_50016_, UnseenWorldModBlocks.DARK_WATER, Blocks.f_50016_)));
+			assertFalse(spawns(fish, levelWith(UnseenWorldModBlocks.DARK_WATER, Blocks.f_50016_, Blocks.f_50016_)));
+			assertFalse(spawns(fish, levelWith(Blocks.f_50016_, Blocks.f_49990_, Blocks.f_50069_)));
+		}
+	}
+
+	@Test
+	void monstersNeedGroundAndNoPeaceAnimalsOnlyGround() {
+		ServerLevel ground = levelWith(Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50069_);
+		assertTrue(spawns(UnseenWorldModEntities.VOID_ENDERMEN, ground));
+		assertTrue(spawns(UnseenWorldModEntities.STREDER, ground));
+		assertFalse(spawns(UnseenWorldModEntities.VOID_ENDERMEN, levelWith(Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50016_)));
+		assertFalse(spawns(UnseenWorldModEntities.STREDER, levelWith(Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50016_)));
+		ground.setDifficulty(Difficulty.PEACEFUL);
+		assertFalse(spawns(UnseenWorldModEntities.VOID_ENDERMEN, ground));
+		assertFalse(spawns(UnseenWorldModEntities.DARK_PHANTOM, ground));
+		assertTrue(spawns(UnseenWorldModEntities.STREDER, ground));
+	}
+
+	@Test
+	void scarecrowSpawnsAnywhereAndMarksLowSpawnLevels() {
+		ServerLevel air = levelWith(Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50016_);
+		assertTrue(spawns(UnseenWorldModEntities.CAVERN_SCARECROW, air));
+		assertTrue(air.getParticles().isEmpty());
+		air.setSpawnY(32);
+		assertTrue(spawns(UnseenWorldModEntities.CAVERN_SCARECROW, air));
+		assertEquals(List.of("unseen_world:liquid_of_chimery_particle at 0.0 40.0 0.0"), air.getParticles());
+	}
+}
