@@ -25,6 +25,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public int m_6473_() {
 		return 0;
 	}
@@ -47,10 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	/** Using the item on a block. */
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
 	public static class Properties {
 		CreativeModeTab tab;
 		int maxStackSize = 64;

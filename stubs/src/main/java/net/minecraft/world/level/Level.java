@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -34,6 +35,8 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<String> particles = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private final List<Explosion> explosions = new ArrayList<>();
+	private int spawnY = 64;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -128,6 +131,32 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return entities;
+	}
+
+	public void m_6269_(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The explosions set off in this level. */
+	public List<Explosion> getExplosions() {
+		return explosions;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return () -> spawnY;
+	}
+
+	public void setSpawnY(int spawnY) {
+		this.spawnY = spawnY;
 	}
 
 	/** The particles shown in this level, as "type at x y z". */

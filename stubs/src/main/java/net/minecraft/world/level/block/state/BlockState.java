@@ -4,7 +4,10 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -23,10 +26,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner == block;
 	}
 
-	/** Whether the block fills its space; in the stand-in every block but air does. */
-	public boolean m_60815_() {
-		return owner != net.minecraft.world.level.block.Blocks.f_50016_;
-	}
 
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
@@ -35,5 +34,19 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** How far the block is drawn off its position; the stand-in draws every block in place. */
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
 		return Vec3.ZERO;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.getValues().contains(owner);
+	}
+
+	/** The fluid this state holds; the stand-in's blocks hold none. */
+	public FluidState m_60819_() {
+		return FluidState.EMPTY;
+	}
+
+	/** Whether the state fills its place so that nothing shows through; every block but air does. */
+	public boolean m_60815_() {
+		return owner != Blocks.f_50016_;
 	}
 }

@@ -52,6 +52,7 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
+	/** The property of this definition with the name, or null. */
 	S find(StateHolder<O, S> from, Property<?> property, Comparable<?> value) {
 		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(from.values);
 		wanted.put(property, value);

@@ -23,7 +23,8 @@ public abstract class StateHolder<O, S> {
 		return (T) value;
 	}
 
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+	/** Takes any value, so that a caller holding a property of unknown type and a raw value can set it. */
+	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		if (!property.getPossibleValues().contains(value))
