@@ -2,6 +2,7 @@ package net.mcreator.unseenworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import java.util.Random;
@@ -9,9 +10,13 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.unseenworld.entity.AmethystGolemEntity;
+import net.mcreator.unseenworld.entity.ChimericPurplemarerEntity;
 import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -29,6 +34,31 @@ class BlockTicksTest {
 	private void tick(Block block, int times) {
 		for (int i = 0; i < times; i++)
 			block.m_7458_(level.m_8055_(POS), level, POS, new Random());
+	}
+
+	@Test
+	void placedAmethystGrassGrowsGrassOrBringsAMobAbove() {
+		boolean grass = false, mob = false;
+		for (int i = 0; i < 200000 && !(grass && mob); i++) {
+			ServerLevel placed = new ServerLevel(Level.f_46428_);
+			placed.m_7731_(POS, UnseenWorldModBlocks.AMETHYST_GRASS_BLOCK.m_49966_(), 3);
+			if (placed.m_8055_(POS.m_7494_()).m_60734_() == UnseenWorldModBlocks.AMETHYST_GRASS) {
+				grass = true;
+				assertTrue(placed.getEntities().isEmpty());
+			}
+			for (Entity entity : placed.getEntities()) {
+				mob = true;
+				assertTrue(entity instanceof AmethystGolemEntity || entity instanceof ChimericPurplemarerEntity, entity.toString());
+				assertEquals(POS.m_7494_(), entity.m_142538_());
+			}
+		}
+		assertTrue(grass && mob);
+		level.setDifficulty(Difficulty.PEACEFUL);
+		for (int i = 0; i < 2000; i++) {
+			level.m_7731_(POS.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(POS, UnseenWorldModBlocks.AMETHYST_GRASS_BLOCK.m_49966_(), 3);
+		}
+		assertTrue(level.getEntities().isEmpty());
 	}
 
 	@Test

@@ -74,10 +74,10 @@ class ContainersTest {
 	void eachContainerBlockKeepsItsOwnBlockEntity() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.m_7731_(POS, UnseenWorldModBlocks.AMETHYST_LOG.m_49966_(), 3);
-		assertSame(UnseenWorldModBlockEntities.AMETHYST_LOG, assertInstanceOf(AmethystLogBlockEntity.class, level.m_7702_(POS)).getType());
+		assertSame(UnseenWorldModBlockEntities.AMETHYST_LOG, assertInstanceOf(AmethystLogBlockEntity.class, level.getBlockEntity(POS)).getType());
 		level.m_7731_(POS, UnseenWorldModBlocks.GOLDENCHEST.m_49966_(), 3);
-		assertSame(UnseenWorldModBlockEntities.GOLDENCHEST, level.m_7702_(POS).getType());
+		assertSame(UnseenWorldModBlockEntities.GOLDENCHEST, level.getBlockEntity(POS).getType());
 		level.m_7731_(POS, UnseenWorldModBlocks.HEAVYORE_SMELTER.m_49966_(), 3);
-		assertSame(UnseenWorldModBlockEntities.HEAVYORE_SMELTER, level.m_7702_(POS).getType());
+		assertSame(UnseenWorldModBlockEntities.HEAVYORE_SMELTER, level.getBlockEntity(POS).getType());
 	}
 }

@@ -47,7 +47,7 @@ class PlantsTest {
 		BlockState before = level.m_8055_(POS);
 		for (int i = 0; i < 2000 && level.m_8055_(POS) == before; i++)
 			if (randomTick)
-				before.m_60734_().m_7455_(before, level, POS, new Random());
+				before.m_60734_().m_213898_(before, level, POS, new Random());
 			else
 				before.m_60734_().m_7458_(before, level, POS, new Random());
 		assertFalse(level.m_8055_(POS) == before, "never changed: " + before);

@@ -9,12 +9,12 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final Queue<BlockPos> positions = new ArrayDeque<>();
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		positions.add(pos);
 		return this;
 	}
 
-	public BlockPos m_130135_() {
+	public BlockPos readBlockPos() {
 		return positions.remove();
 	}
 }

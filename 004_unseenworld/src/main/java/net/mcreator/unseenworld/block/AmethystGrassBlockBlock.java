@@ -3,6 +3,7 @@ package net.mcreator.unseenworld.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.unseenworld.procedures.AmethystGrassBlockBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
@@ -96,8 +97,9 @@ public class AmethystGrassBlockBlock extends Block {
 	}
 
 	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		AmethystGrassBlockBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

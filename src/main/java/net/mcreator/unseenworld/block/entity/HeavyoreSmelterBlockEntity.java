@@ -24,7 +24,7 @@ public class HeavyoreSmelterBlockEntity extends BlockEntity implements MenuProvi
 	}
 
 	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return new SmelterGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new SmelterGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(this.worldPosition));
 	}
 }

@@ -15,10 +15,10 @@ public class SmelterGUIMenu extends AbstractContainerMenu {
 
 	public SmelterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(UnseenWorldModMenus.SMELTER_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this.entity = inv.player;
+		this.world = inv.player.f_19853_;
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
+			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();

@@ -63,14 +63,14 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock)
-				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		if (old != state && !f_46443_)
-			state.m_60734_().m_6807_(state, this, pos, old, false);
+			state.m_60734_().onPlace(state, this, pos, old, false);
 		return true;
 	}
 
-	public BlockEntity m_7702_(BlockPos pos) {
+	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 

@@ -14,14 +14,14 @@ public class Inventory implements Container {
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int selected;
-	public final Player f_35978_;
+	public final Player player;
 
 	public Inventory() {
 		this(null);
 	}
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
+		this.player = player;
 	}
 
 	/** The stack in the selected hotbar slot. */

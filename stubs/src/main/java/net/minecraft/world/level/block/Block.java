@@ -71,7 +71,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/** A client display tick of the block. */
-	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
+	public void animateTick(BlockState state, Level level, BlockPos pos, Random random) {
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {

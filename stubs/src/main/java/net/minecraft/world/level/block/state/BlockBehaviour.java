@@ -43,7 +43,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	/** A random tick of the block. */
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
 	/** What the block drops when broken; the stand-in has no loot tables, so the list is empty. */
@@ -64,11 +64,11 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	/** The block has just been set in the level, in place of the old state. */
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	/** An entity is inside the block's space. */
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** Whether the block can stay where it is. */
