@@ -2,15 +2,18 @@ package net.mcreator.unseenworld.item;
 
 import net.mcreator.unseenworld.init.UnseenWorldModItems;
 import net.mcreator.unseenworld.init.UnseenWorldModTabs;
+import net.mcreator.unseenworld.procedures.ArmorAbilitiesProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,6 +41,11 @@ public abstract class NatureriumArmorItem extends ArmorItem {
 
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "unseen_world:textures/models/armor/nothing_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmorAbilitiesProcedure.execute(entity);
 		}
 	}
 

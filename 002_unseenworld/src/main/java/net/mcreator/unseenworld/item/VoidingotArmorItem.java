@@ -1,6 +1,7 @@
 package net.mcreator.unseenworld.item;
 
 import net.mcreator.unseenworld.init.UnseenWorldModTabs;
+import net.mcreator.unseenworld.procedures.ArmorAbilitiesProcedure;
 import net.mcreator.unseenworld.procedures.MiningbootsProcudeProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -84,6 +85,11 @@ public abstract class VoidingotArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "unseen_world:textures/models/armor/void_ingot__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmorAbilitiesProcedure.execute(entity);
 		}
 	}
 

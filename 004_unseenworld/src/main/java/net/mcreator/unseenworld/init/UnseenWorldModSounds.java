@@ -27,6 +27,7 @@ public class UnseenWorldModSounds {
 		REGISTRY.put(new ResourceLocation("unseen_world", "wind"), new SoundEvent(new ResourceLocation("unseen_world", "wind")));
 		REGISTRY.put(new ResourceLocation("unseen_world", "underwater"), new SoundEvent(new ResourceLocation("unseen_world", "underwater")));
 		REGISTRY.put(new ResourceLocation("unseen_world", "piano"), new SoundEvent(new ResourceLocation("unseen_world", "piano")));
+		REGISTRY.put(new ResourceLocation("unseen_world", "taste_of_battle"), new SoundEvent(new ResourceLocation("unseen_world", "taste_of_battle")));
 	}
 	/**
 	 * Registers every sound in REGISTRY once, using its map key as the registry name.

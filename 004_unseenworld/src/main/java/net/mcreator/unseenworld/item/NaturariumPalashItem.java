@@ -7,15 +7,21 @@ import java.util.List;
 
 import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.mcreator.unseenworld.init.UnseenWorldModTabs;
+import net.mcreator.unseenworld.procedures.NaturariumPalashRightClickedInAirProcedure;
 import net.mcreator.unseenworld.procedures.RedTitaniumPoisonousSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -87,5 +93,19 @@ public class NaturariumPalashItem extends Item {
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		NaturariumPalashRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		NaturariumPalashRightClickedInAirProcedure.execute(context.m_43723_());
+		return retval;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host's class: a kind of status effect.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
@@ -18,5 +19,14 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public int getColor() {
 		return color;
+	}
+
+	/** What the effect does to the entity on a tick where it acts. */
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	}
+
+	/** Whether the effect acts on the tick with this much time left. */
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return false;
 	}
 }

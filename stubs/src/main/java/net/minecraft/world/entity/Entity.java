@@ -2,14 +2,21 @@
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -25,6 +32,8 @@ public abstract class Entity {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new HashSet<>();
+	private boolean inLava;
+	private List<ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -161,5 +170,28 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+	}
+
+	public boolean m_20077_() {
+		return inLava;
+	}
+
+	public void setInLava(boolean inLava) {
+		this.inLava = inLava;
+	}
+
+	/** The capability the mods attached to this entity, which they do when it is first asked for. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilities == null) {
+			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+			MinecraftForge.EVENT_BUS.post(event);
+			capabilities = List.copyOf(event.getCapabilities().values());
+		}
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> value = provider.getCapability(cap, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
 	}
 }

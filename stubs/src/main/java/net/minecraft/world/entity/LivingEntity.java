@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -18,6 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float maxHealth = 20;
 	private boolean dead;
+	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -103,5 +105,34 @@ public abstract class LivingEntity extends Entity {
 
 	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
 		return effects;
+	}
+
+	/** One tick: each effect acts and runs down, and goes when its time is up. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (MobEffectInstance effect : List.copyOf(effects.values()))
+			if (!effect.tick(this) && effects.get(effect.getEffect()) == effect)
+				effects.remove(effect.getEffect());
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	/** Starts using (drawing, eating) the stack in the hand. */
+	public void startUsingItem(InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	/** Lets go of the stack being used, as when a bow is released. */
+	public void releaseUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		if (!stack.isEmpty())
+			stack.m_41720_().m_5551_(stack, f_19853_, this, stack.m_41720_().m_8105_(stack));
 	}
 }

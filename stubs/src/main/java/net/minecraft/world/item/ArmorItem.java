@@ -28,4 +28,9 @@ public class ArmorItem extends Item {
 	public int getMaxDamage() {
 		return material.m_7366_(slot);
 	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+		return material.m_6230_().test(repair);
+	}
 }

@@ -1,7 +1,16 @@
 // Stand-in for the host's class: a stack of one item, with its count, damage and tag.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -10,6 +19,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -62,7 +72,42 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.copy();
+		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	public boolean isDamageableItem() {
+		return !isEmpty() && item.getMaxDamage() > 0;
+	}
+
+	/** Adds the amount to the damage of a damageable stack; answers whether that used it up. */
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (!isDamageableItem())
+			return false;
+		m_41721_(damage + amount);
+		return damage >= item.getMaxDamage();
+	}
+
+	/** The same, as a later version calls it. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		return m_41629_(amount, null, player);
+	}
+
+	/** Damages the stack of the entity; a stack used up breaks, and the entity is told. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41629_(amount, null, null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	public void enchant(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
 	}
 
 	@Override

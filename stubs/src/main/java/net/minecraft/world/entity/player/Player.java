@@ -1,6 +1,8 @@
 // Stand-in for the host's class: a player, whose hands and armour are slots of its inventory.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -38,5 +40,14 @@ public abstract class Player extends LivingEntity {
 			}
 			case ARMOR -> inventory.armor.set(slot.m_20749_(), stack);
 		}
+	}
+
+	/** One tick: the effects, then each armour piece worn has its armour tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (ItemStack stack : List.copyOf(inventory.armor))
+			if (!stack.isEmpty())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 	}
 }

@@ -1,11 +1,35 @@
 // Stand-in for the host's class: an arrow.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
+	}
+
+	/** An arrow shot by the shooter, from where it stands. */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		setOwner(shooter);
+		setPos(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
+	}
+
+	/** What the arrow does to a living entity it hurt. */
+	protected void m_7761_(LivingEntity entity) {
+	}
+
+	/** The arrow reaches the entity and hits it: it hurts it, does its after-hurt effects, and is gone. */
+	public void onHitEntity(Entity target) {
+		setPos(target.m_20185_(), target.m_20186_(), target.m_20189_());
+		if (target.m_6469_(new DamageSource("arrow", getOwner()), (float) baseDamage) && target instanceof LivingEntity living)
+			m_7761_(living);
+		discard();
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.unseenworld.entity;
+
+import net.mcreator.unseenworld.procedures.VoidBowProjectileHitsPlayerProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+/**
+ * The arrow of the void bow.
+ */
+public class VoidBowEntity extends AbstractArrow {
+	public VoidBowEntity(EntityType<? extends VoidBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public VoidBowEntity(EntityType<? extends VoidBowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		VoidBowProjectileHitsPlayerProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+	}
+}

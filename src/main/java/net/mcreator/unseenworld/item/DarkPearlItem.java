@@ -1,0 +1,41 @@
+package net.mcreator.unseenworld.item;
+
+import net.mcreator.unseenworld.entity.DarkPearlEntity;
+import net.mcreator.unseenworld.init.UnseenWorldModEntities;
+import net.mcreator.unseenworld.init.UnseenWorldModTabs;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ranged item: readied on use, it throws a dark pearl when let go.
+ */
+public class DarkPearlItem extends Item {
+	public DarkPearlItem() {
+		super(new Item.Properties().m_41491_(UnseenWorldModTabs.TAB_UNSEEN_WORLD_COMBAT).m_41487_(16));
+		setRegistryName("dark_pearl");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity)
+			world.m_7967_(new DarkPearlEntity(UnseenWorldModEntities.DARK_PEARL, entity, world));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.unseenworld.potion;
+
+import net.mcreator.unseenworld.procedures.UnseeniumOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class UnseeniumMobEffect extends MobEffect {
+	public UnseeniumMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+		setRegistryName("unseenium");
+	}
+
+	@Override
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+		UnseeniumOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's class: the vanilla attributes the mod names, each a distinct object named by its field.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22281_ = new Attribute();
+	public static final Attribute f_22283_ = new Attribute();
+}

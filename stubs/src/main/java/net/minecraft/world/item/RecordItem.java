@@ -1,0 +1,23 @@
+// Stand-in for the host's class: a music disc, which plays its sound.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final SoundEvent sound;
+
+	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.analogOutput = analogOutput;
+		this.sound = sound;
+	}
+
+	public int getAnalogOutput() {
+		return analogOutput;
+	}
+
+	public SoundEvent getSound() {
+		return sound;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class: reads the enchantments an item stack carries.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int getItemEnchantmentLevel(Enchantment enchantment, ItemStack stack) {
+		return stack.isEmpty() ? 0 : stack.getEnchantments().getOrDefault(enchantment, 0);
+	}
+}
