@@ -124,10 +124,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = m_21120_(hand);
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	/** Lets go of the stack being used, as when a bow is released. */
 	public void releaseUsingItem() {
 		ItemStack stack = useItem;

@@ -65,10 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}

@@ -13,10 +13,6 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	public int getAnalogOutput() {
-		return analogOutput;
-	}
-
 	public SoundEvent getSound() {
 		return sound;
 	}
