@@ -12,6 +12,7 @@ import net.mcreator.unseenworld.entity.ChimericPurplemarerWithSaddleEntity;
 import net.mcreator.unseenworld.entity.ChimericRedmarerEntity;
 import net.mcreator.unseenworld.entity.ChimericRedmarerWithSaddleEntity;
 import net.mcreator.unseenworld.entity.DarkGolemEntity;
+import net.mcreator.unseenworld.entity.DarkPearlEntity;
 import net.mcreator.unseenworld.entity.DarkPhantomEntity;
 import net.mcreator.unseenworld.entity.DarkskeletonEntity;
 import net.mcreator.unseenworld.entity.DarkspiritwolfEntity;
@@ -28,6 +29,7 @@ import net.mcreator.unseenworld.entity.TheBlazerEntity;
 import net.mcreator.unseenworld.entity.TheBlazerEntityProjectile;
 import net.mcreator.unseenworld.entity.TheBlazerIsBlockingEntity;
 import net.mcreator.unseenworld.entity.TheWitherKnightEntity;
+import net.mcreator.unseenworld.entity.VoidBowEntity;
 import net.mcreator.unseenworld.entity.VoidEndermenEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -66,6 +68,8 @@ public class UnseenWorldModEntities {
 	public static final EntityType<TheBlazerIsBlockingEntity> THE_BLAZER_IS_BLOCKING = register("the_blazer_is_blocking", EntityType.Builder.<TheBlazerIsBlockingEntity>of(TheBlazerIsBlockingEntity::new, MobCategory.MONSTER).sized(0.9f, 2.4f));
 	public static final EntityType<TheBlazerEntityProjectile> THE_BLAZER_PROJECTILE = register("the_blazer_projectile", EntityType.Builder.<TheBlazerEntityProjectile>of(TheBlazerEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final EntityType<TheWitherKnightEntity> THE_WITHER_KNIGHT = register("the_wither_knight", EntityType.Builder.<TheWitherKnightEntity>of(TheWitherKnightEntity::new, MobCategory.MONSTER).sized(0.7f, 2.4f));
+	public static final EntityType<VoidBowEntity> VOID_BOW = register("entitybulletvoid_bow", EntityType.Builder.<VoidBowEntity>of(VoidBowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final EntityType<DarkPearlEntity> DARK_PEARL = register("entitybulletdark_pearl", EntityType.Builder.<DarkPearlEntity>of(DarkPearlEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final EntityType<VoidEndermenEntity> VOID_ENDERMEN = register("void_endermen", EntityType.Builder.<VoidEndermenEntity>of(VoidEndermenEntity::new, MobCategory.MONSTER).sized(0.6f, 2.9f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -8,6 +8,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -27,6 +28,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -52,6 +58,8 @@ public abstract class Entity {
 	private boolean noGravity;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private boolean inLava;
+	private List<ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -188,9 +196,6 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public void tick() {
-	}
-
 	public Component m_5446_() {
 		return () -> String.valueOf(type);
 	}
@@ -275,7 +280,11 @@ public abstract class Entity {
 	}
 
 	public boolean m_20077_() {
-		return f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49991_);
+		return inLava || f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49991_);
+	}
+
+	public void setInLava(boolean inLava) {
+		this.inLava = inLava;
 	}
 
 	public double m_204036_(TagKey<Fluid> tag) {
@@ -409,5 +418,20 @@ public abstract class Entity {
 		double distance = (vehicleWidth + passengerWidth) / 2.0;
 		double radians = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(radians) * distance, 0, Math.cos(radians) * distance);
+	}
+
+	/** The capability the mods attached to this entity, which they do when it is first asked for. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilities == null) {
+			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+			MinecraftForge.EVENT_BUS.post(event);
+			capabilities = List.copyOf(event.getCapabilities().values());
+		}
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> value = provider.getCapability(cap, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
 	}
 }

@@ -35,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private float zza;
 	private float yya;
 	private int arrowCount;
+	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -232,5 +233,30 @@ public abstract class LivingEntity extends Entity {
 	public AABB m_21270_(Pose pose) {
 		double half = m_20205_() / 2.0;
 		return new AABB(-half, 0, -half, half, m_20206_(), half);
+	}
+
+	/** One tick: each effect acts and runs down, and goes when its time is up. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance effect : List.copyOf(effects.values()))
+			if (!effect.tick(this) && effects.get(effect.getEffect()) == effect)
+				effects.remove(effect.getEffect());
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	/** Starts using (drawing, eating) the stack in the hand. */
+	public void startUsingItem(InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	/** Lets go of the stack being used, as when a bow is released. */
+	public void releaseUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		if (!stack.isEmpty())
+			stack.m_41720_().m_5551_(stack, f_19853_, this, stack.m_41720_().m_8105_(stack));
 	}
 }

@@ -1,7 +1,18 @@
 // Stand-in for the host's interface: the material grade of a tool.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
-	/** The harvest level of the grade. */
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
 	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
 }

@@ -3,6 +3,8 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import java.util.List;
+
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -57,5 +59,14 @@ public abstract class Player extends LivingEntity {
 	/** Closes the open menu. */
 	public void m_6915_() {
 		containerMenu = null;
+	}
+
+	/** One tick: the effects, then each armour piece worn has its armour tick. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (ItemStack stack : List.copyOf(inventory.armor))
+			if (!stack.isEmpty())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 	}
 }

@@ -9,5 +9,6 @@ public class Attributes {
 	public static final Attribute f_22280_ = new Attribute("f_22280_");
 	public static final Attribute f_22281_ = new Attribute("f_22281_");
 	public static final Attribute f_22282_ = new Attribute("f_22282_");
+	public static final Attribute f_22283_ = new Attribute("f_22283_");
 	public static final Attribute f_22284_ = new Attribute("f_22284_");
 }
