@@ -31,7 +31,11 @@ class ModelLayersTest {
 			entry(Modelguddy_red_blaze.LAYER_LOCATION, Modelguddy_red_blaze::new), entry(ModelKnight_Chestplate.LAYER_LOCATION, ModelKnight_Chestplate::new),
 			entry(ModelSand_Villager.LAYER_LOCATION, ModelSand_Villager::new), entry(Modeldark_golem.LAYER_LOCATION, Modeldark_golem::new),
 			entry(Modelspirit_of_wolf.LAYER_LOCATION, Modelspirit_of_wolf::new), entry(Modelred_blaze.LAYER_LOCATION, Modelred_blaze::new),
-			entry(ModelBlazer_Helmet.LAYER_LOCATION, ModelBlazer_Helmet::new), entry(ModelThe_Wither_Knight.LAYER_LOCATION, ModelThe_Wither_Knight::new));
+			entry(ModelBlazer_Helmet.LAYER_LOCATION, ModelBlazer_Helmet::new), entry(ModelThe_Wither_Knight.LAYER_LOCATION, ModelThe_Wither_Knight::new),
+			entry(ModelLava_Enderman_Angry.LAYER_LOCATION, ModelLava_Enderman_Angry::new), entry(Modelvoid_endermen_angry.LAYER_LOCATION, Modelvoid_endermen_angry::new),
+			entry(ModelChimeric_Redmarer.LAYER_LOCATION, ModelChimeric_Redmarer::new), entry(ModelChimeric_Redmarer_With_Saddle.LAYER_LOCATION, ModelChimeric_Redmarer_With_Saddle::new),
+			entry(ModelRed_Ravager_Anger.LAYER_LOCATION, ModelRed_Ravager_Anger::new), entry(ModelRed_Ravager_Tamed.LAYER_LOCATION, ModelRed_Ravager_Tamed::new),
+			entry(ModelStreder_with_Saddle.LAYER_LOCATION, ModelStreder_with_Saddle::new), entry(Modelthe_blazer_is_blocking.LAYER_LOCATION, Modelthe_blazer_is_blocking::new));
 
 	@BeforeAll
 	static void start() {

@@ -1,9 +1,10 @@
-// Stand-in for the host's class: the game client, with its keyboard, its player, its model layers and its particle engine.
+// Stand-in for the host's class: the game client, with its keyboard, its player, its model layers, its entity renderers and its particle engine.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -11,6 +12,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -22,5 +24,9 @@ public class Minecraft {
 
 	public EntityModelSet getEntityModels() {
 		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 }

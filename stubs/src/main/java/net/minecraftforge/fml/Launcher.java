@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -49,6 +50,10 @@ public class Launcher {
 		Minecraft.getInstance().getEntityModels().getLayers().keySet().forEach(layer -> System.out.println("  " + layer));
 		System.out.println("particle providers (" + Minecraft.getInstance().particleEngine.getProviders().size() + ")");
 		Minecraft.getInstance().particleEngine.getProviders().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
+		System.out.println("entity renderers (" + Minecraft.getInstance().getEntityRenderDispatcher().getRenderers().size() + ")");
+		Minecraft.getInstance().getEntityRenderDispatcher().getRenderers().forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " " + renderer.getClass().getSimpleName()));
+		System.out.println("menu screens (" + MenuScreens.getScreens().size() + ")");
+		MenuScreens.getScreens().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
 	}
 
 	/** The namespace of the mod being loaded, given to registry names written without one. */
@@ -86,6 +91,7 @@ public class Launcher {
 			setup.runWork();
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new ParticleFactoryRegisterEvent());
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 			modBus.post(clientSetup);

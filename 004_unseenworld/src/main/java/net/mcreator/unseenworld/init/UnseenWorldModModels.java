@@ -1,16 +1,22 @@
 package net.mcreator.unseenworld.init;
 
 import net.mcreator.unseenworld.client.model.ModelBlazer_Helmet;
+import net.mcreator.unseenworld.client.model.ModelChimeric_Redmarer;
+import net.mcreator.unseenworld.client.model.ModelChimeric_Redmarer_With_Saddle;
 import net.mcreator.unseenworld.client.model.ModelDark_Phantom;
 import net.mcreator.unseenworld.client.model.ModelKnight_Boots;
 import net.mcreator.unseenworld.client.model.ModelKnight_Chestplate;
 import net.mcreator.unseenworld.client.model.ModelKnight_Helmet;
 import net.mcreator.unseenworld.client.model.ModelKnight_Leggins;
+import net.mcreator.unseenworld.client.model.ModelLava_Enderman_Angry;
 import net.mcreator.unseenworld.client.model.ModelRed_Ravager;
+import net.mcreator.unseenworld.client.model.ModelRed_Ravager_Anger;
+import net.mcreator.unseenworld.client.model.ModelRed_Ravager_Tamed;
 import net.mcreator.unseenworld.client.model.ModelRed_Sylph;
 import net.mcreator.unseenworld.client.model.ModelRed_chicken;
 import net.mcreator.unseenworld.client.model.ModelSand_Villager;
 import net.mcreator.unseenworld.client.model.ModelSmelter_Villager;
+import net.mcreator.unseenworld.client.model.ModelStreder_with_Saddle;
 import net.mcreator.unseenworld.client.model.ModelThe_Wither_Knight;
 import net.mcreator.unseenworld.client.model.ModelTitaniumPalash;
 import net.mcreator.unseenworld.client.model.Modelarmored_skeleton;
@@ -20,7 +26,9 @@ import net.mcreator.unseenworld.client.model.Modelmoon_fish;
 import net.mcreator.unseenworld.client.model.Modelred_blaze;
 import net.mcreator.unseenworld.client.model.Modelspirit_of_wolf;
 import net.mcreator.unseenworld.client.model.Modelthe_blazer;
+import net.mcreator.unseenworld.client.model.Modelthe_blazer_is_blocking;
 import net.mcreator.unseenworld.client.model.Modelvoid_endermen;
+import net.mcreator.unseenworld.client.model.Modelvoid_endermen_angry;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -62,5 +70,14 @@ public class UnseenWorldModModels {
 		event.registerLayerDefinition(Modelred_blaze.LAYER_LOCATION, Modelred_blaze::createBodyLayer);
 		event.registerLayerDefinition(ModelBlazer_Helmet.LAYER_LOCATION, ModelBlazer_Helmet::createBodyLayer);
 		event.registerLayerDefinition(ModelThe_Wither_Knight.LAYER_LOCATION, ModelThe_Wither_Knight::createBodyLayer);
+		// The models the renderers bake from.
+		event.registerLayerDefinition(ModelLava_Enderman_Angry.LAYER_LOCATION, ModelLava_Enderman_Angry::createBodyLayer);
+		event.registerLayerDefinition(Modelvoid_endermen_angry.LAYER_LOCATION, Modelvoid_endermen_angry::createBodyLayer);
+		event.registerLayerDefinition(ModelChimeric_Redmarer.LAYER_LOCATION, ModelChimeric_Redmarer::createBodyLayer);
+		event.registerLayerDefinition(ModelChimeric_Redmarer_With_Saddle.LAYER_LOCATION, ModelChimeric_Redmarer_With_Saddle::createBodyLayer);
+		event.registerLayerDefinition(ModelRed_Ravager_Anger.LAYER_LOCATION, ModelRed_Ravager_Anger::createBodyLayer);
+		event.registerLayerDefinition(ModelRed_Ravager_Tamed.LAYER_LOCATION, ModelRed_Ravager_Tamed::createBodyLayer);
+		event.registerLayerDefinition(ModelStreder_with_Saddle.LAYER_LOCATION, ModelStreder_with_Saddle::createBodyLayer);
+		event.registerLayerDefinition(Modelthe_blazer_is_blocking.LAYER_LOCATION, Modelthe_blazer_is_blocking::createBodyLayer);
 	}
 }
