@@ -23,13 +23,13 @@ public class TheWitherKnightEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		// The chest replaces whatever block is at the death position.
-		world.m_7731_(new BlockPos(x, y, z), UnseenWorldModBlocks.GOLDENCHEST.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), UnseenWorldModBlocks.GOLDENCHEST.get().m_49966_(), 3);
 		// Each of the four pieces drops independently with chance 0.5. That gives 2 pieces on
 		// average, and a 1/16 chance each of none or of all four.
 		if (Math.random() < 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(UnseenWorldModItems.KNIGHT_ARMOR_HELMET));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(UnseenWorldModItems.KNIGHT_ARMOR_HELMET.get()));
 					entityToSpawn.m_32010_(5);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -39,7 +39,7 @@ public class TheWitherKnightEntityDiesProcedure {
 		if (Math.random() < 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(UnseenWorldModItems.KNIGHT_ARMOR_CHESTPLATE));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(UnseenWorldModItems.KNIGHT_ARMOR_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(5);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -49,7 +49,7 @@ public class TheWitherKnightEntityDiesProcedure {
 		if (Math.random() < 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(UnseenWorldModItems.KNIGHT_ARMOR_LEGGINGS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(UnseenWorldModItems.KNIGHT_ARMOR_LEGGINGS.get()));
 					entityToSpawn.m_32010_(5);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -59,7 +59,7 @@ public class TheWitherKnightEntityDiesProcedure {
 		if (Math.random() < 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(UnseenWorldModItems.KNIGHT_ARMOR_BOOTS));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(UnseenWorldModItems.KNIGHT_ARMOR_BOOTS.get()));
 					entityToSpawn.m_32010_(5);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);

@@ -59,15 +59,15 @@ public class MisteryflowerWithFewBerriesBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(UnseenWorldModItems.PURPLE_BERRIES));
+		return Collections.singletonList(new ItemStack(UnseenWorldModItems.PURPLE_BERRIES.get()));
 	}
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// These thirteen ground blocks are the only ones allowed; on any other ground, placement
 		// and survival fail.
-		return groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_50127_) || groundState.m_60713_(Blocks.f_152499_) || groundState.m_60713_(UnseenWorldModBlocks.DARK_GRASS)
-				|| groundState.m_60713_(UnseenWorldModBlocks.AMETHYST_GRASS_BLOCK) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_152481_) || groundState.m_60713_(Blocks.f_50195_)
+		return groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_50127_) || groundState.m_60713_(Blocks.f_152499_) || groundState.m_60713_(UnseenWorldModBlocks.DARK_GRASS.get())
+				|| groundState.m_60713_(UnseenWorldModBlocks.AMETHYST_GRASS_BLOCK.get()) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_152481_) || groundState.m_60713_(Blocks.f_50195_)
 				|| groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_) || groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_)
 				|| groundState.m_60713_(Blocks.f_50730_);
 	}
