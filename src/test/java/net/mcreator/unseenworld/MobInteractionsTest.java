@@ -68,13 +68,13 @@ class MobInteractionsTest {
 		ServerPlayer player = new ServerPlayer(level);
 		TheBlazerIsBlockingEntity blazer = spawn(UnseenWorldModEntities.THE_BLAZER_IS_BLOCKING.m_20615_(level), level, 2, 70, 3);
 		assertTrue(blazer.m_6469_(new DamageSource("player", player), 4));
-		assertEquals(16, blazer.m_21223_());
+		assertEquals(446, blazer.m_21223_());
 		assertTrue(player.m_6060_());
 		assertEquals(List.of("unseen_world:redness at 2.0 71.0 3.0"), level.getParticles());
 
 		ServerPlayer thrower = new ServerPlayer(level);
 		assertFalse(blazer.m_6469_(new DamageSource("trident", thrower), 4));
-		assertEquals(16, blazer.m_21223_());
+		assertEquals(446, blazer.m_21223_());
 		assertTrue(thrower.m_6060_());
 		assertFalse(blazer.m_6469_(DamageSource.f_19306_, 4));
 		assertEquals(2, level.getParticles().size());

@@ -343,16 +343,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
-	}
-
-	public Pose getPose() {
-		return pose;
 	}
 
 	public Vec3 m_7939_() {

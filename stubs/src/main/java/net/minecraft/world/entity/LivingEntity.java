@@ -13,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -26,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private float maxHealth = 20;
 	private boolean dead;
 	public float f_20883_;
 	public float f_20885_;
@@ -39,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.health = maxHealth;
+		this.health = m_21233_();
 	}
 
 	public float m_21223_() {
@@ -50,13 +50,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	/** The maximum health the registered attributes of this entity's type give, or 20. */
 	public float m_21233_() {
-		return maxHealth;
-	}
-
-	public void setMaxHealth(float maxHealth) {
-		this.maxHealth = maxHealth;
-		this.health = Math.min(health, maxHealth);
+		double attribute = m_21133_(Attributes.f_22276_);
+		return attribute > 0 ? (float) attribute : 20;
 	}
 
 	public boolean isDeadOrDying() {

@@ -78,16 +78,8 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
 	}
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
