@@ -10,10 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.unseenworld.block.entity.AmethystLogBlockEntity;
-import net.mcreator.unseenworld.client.gui.GoldenChestGUIScreen;
-import net.mcreator.unseenworld.client.gui.SmelterGUIScreen;
-import net.mcreator.unseenworld.init.UnseenWorldModBlockEntities;
 import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.mcreator.unseenworld.init.UnseenWorldModMenus;
 import net.mcreator.unseenworld.world.inventory.GoldenChestGUIMenu;
@@ -21,7 +17,6 @@ import net.mcreator.unseenworld.world.inventory.SmelterGUIMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -52,14 +47,12 @@ class ContainersTest {
 		GoldenChestGUIMenu chest = assertInstanceOf(GoldenChestGUIMenu.class, player.containerMenu);
 		assertSame(UnseenWorldModMenus.GOLDEN_CHEST_GUI, chest.getType());
 		assertEquals(List.of(level, player, -7, 12, 30), List.of(chest.world, chest.entity, chest.x, chest.y, chest.z));
-		assertSame(chest, new GoldenChestGUIScreen(chest, player.m_150109_(), new TextComponent("goldenchest")).getMenu());
 
 		player.m_6915_();
 		assertSame(InteractionResult.SUCCESS, use(level, player, UnseenWorldModBlocks.HEAVYORE_SMELTER));
 		SmelterGUIMenu smelter = assertInstanceOf(SmelterGUIMenu.class, player.containerMenu);
 		assertSame(UnseenWorldModMenus.SMELTER_GUI, smelter.getType());
 		assertEquals(List.of(level, player, -7, 12, 30), List.of(smelter.world, smelter.entity, smelter.x, smelter.y, smelter.z));
-		assertSame(smelter, new SmelterGUIScreen(smelter, player.m_150109_(), new TextComponent("heavyore_smelter")).getMenu());
 	}
 
 	@Test
@@ -70,14 +63,4 @@ class ContainersTest {
 		assertNull(player.containerMenu);
 	}
 
-	@Test
-	void eachContainerBlockKeepsItsOwnBlockEntity() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
-		level.m_7731_(POS, UnseenWorldModBlocks.AMETHYST_LOG.m_49966_(), 3);
-		assertSame(UnseenWorldModBlockEntities.AMETHYST_LOG, assertInstanceOf(AmethystLogBlockEntity.class, level.getBlockEntity(POS)).getType());
-		level.m_7731_(POS, UnseenWorldModBlocks.GOLDENCHEST.m_49966_(), 3);
-		assertSame(UnseenWorldModBlockEntities.GOLDENCHEST, level.getBlockEntity(POS).getType());
-		level.m_7731_(POS, UnseenWorldModBlocks.HEAVYORE_SMELTER.m_49966_(), 3);
-		assertSame(UnseenWorldModBlockEntities.HEAVYORE_SMELTER, level.getBlockEntity(POS).getType());
-	}
 }

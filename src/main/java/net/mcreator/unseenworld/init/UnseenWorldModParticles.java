@@ -41,8 +41,8 @@ public class UnseenWorldModParticles {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		Minecraft.getInstance().particleEngine.register(DARKNESS, DarknessParticle::provider);
-		Minecraft.getInstance().particleEngine.register(GREENISH_PARTICLE, GreenishParticleParticle::provider);
-		Minecraft.getInstance().particleEngine.register(GRIZZLY_PARTICLE, GrizzlyParticleParticle::provider);
+		Minecraft.m_91087_().particleEngine.register(DARKNESS, DarknessParticle::provider);
+		Minecraft.m_91087_().particleEngine.register(GREENISH_PARTICLE, GreenishParticleParticle::provider);
+		Minecraft.m_91087_().particleEngine.register(GRIZZLY_PARTICLE, GrizzlyParticleParticle::provider);
 	}
 }

@@ -29,7 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Launcher;
 
 class EntityRenderersTest {
-	private static final EntityRenderDispatcher RENDERERS = Minecraft.getInstance().getEntityRenderDispatcher();
+	private static final EntityRenderDispatcher RENDERERS = Minecraft.m_91087_().getEntityRenderDispatcher();
 	private static final ClientLevel LEVEL = new ClientLevel(Level.f_46428_);
 
 	private record Drawn(EntityType<?> type, Class<?> renderer, Class<?> model, String texture) {

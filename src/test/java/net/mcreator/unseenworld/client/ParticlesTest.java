@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 
 class ParticlesTest {
-	private static final ParticleEngine ENGINE = Minecraft.getInstance().particleEngine;
+	private static final ParticleEngine ENGINE = Minecraft.m_91087_().particleEngine;
 	private static final ClientLevel LEVEL = new ClientLevel(Level.f_46428_);
 
 	@BeforeAll

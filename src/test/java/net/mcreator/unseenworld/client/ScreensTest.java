@@ -76,7 +76,7 @@ class ScreensTest {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
 		Screen screen = open(player.f_19853_, player, UnseenWorldModBlocks.HEAVYORE_SMELTER);
 		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
-		Minecraft.getInstance().f_91074_ = client;
+		Minecraft.m_91087_().f_91074_ = client;
 		client.containerMenu = player.containerMenu;
 		assertFalse(screen.m_7933_(69, 0, 0));
 		assertSame(player.containerMenu, client.containerMenu);

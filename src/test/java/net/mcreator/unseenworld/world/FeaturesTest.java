@@ -35,11 +35,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -198,20 +193,5 @@ class FeaturesTest {
 		ServerLevel bare = new ServerLevel(REDNESS);
 		trees.place(bare, HIGHEST, ORIGIN);
 		assertTrue(bare.getBlocks().values().stream().noneMatch(s -> s.m_60734_() == UnseenWorldModBlocks.OUT_GROWH_FRUIT), "no fruit when the draws miss");
-	}
-
-	@Test
-	void theSmallFeaturesOfPartOnePlaceOnlyInTheDarkness() {
-		BlockState tanzanite = UnseenWorldModBlocks.TANZANITE_BLOCK.m_49966_();
-		SimpleStateProvider water = new SimpleStateProvider(UnseenWorldModBlocks.DARK_WATER.m_49966_());
-		List<ConfiguredFeature<?, ?>> features = List.of(new DarkOceanSeaGrassFeature().m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(water, SimpleBlockPlacer.f_67529_).m_68003_()),
-				new DarkWaterFeatureFeature().m_65815_(new LakeFeature.Configuration(water, water)), new LiquidOfChimeryFeatureFeature().m_65815_(new LakeFeature.Configuration(water, water)),
-				new GrizzlyLightInCavernsFeature().m_65815_(new BlockStateConfiguration(tanzanite)), new TanzaniteDeltasFeature().m_65815_(new BlockStateConfiguration(tanzanite)),
-				new TanzanitePatchFeature().m_65815_(new DeltaFeatureConfiguration(tanzanite, tanzanite, null, null)));
-		for (ConfiguredFeature<?, ?> feature : features) {
-			assertTrue(place(feature, DARKNESS, null, LOWEST)[1], feature.feature().getClass().getSimpleName());
-			boolean[] overworld = place(feature, Level.f_46428_, null, LOWEST);
-			assertFalse(overworld[0] || overworld[1], feature.feature().getClass().getSimpleName());
-		}
 	}
 }

@@ -18,10 +18,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
 	public EntityModelSet getEntityModels() {
 		return entityModels;
 	}

@@ -46,12 +46,12 @@ public class Launcher {
 			System.out.println(registry.getRegistryKey().location() + " (" + names.size() + ")");
 			names.forEach(name -> System.out.println("  " + name));
 		}
-		System.out.println("model layers (" + Minecraft.getInstance().getEntityModels().getLayers().size() + ")");
-		Minecraft.getInstance().getEntityModels().getLayers().keySet().forEach(layer -> System.out.println("  " + layer));
-		System.out.println("particle providers (" + Minecraft.getInstance().particleEngine.getProviders().size() + ")");
-		Minecraft.getInstance().particleEngine.getProviders().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
-		System.out.println("entity renderers (" + Minecraft.getInstance().getEntityRenderDispatcher().getRenderers().size() + ")");
-		Minecraft.getInstance().getEntityRenderDispatcher().getRenderers().forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " " + renderer.getClass().getSimpleName()));
+		System.out.println("model layers (" + Minecraft.m_91087_().getEntityModels().getLayers().size() + ")");
+		Minecraft.m_91087_().getEntityModels().getLayers().keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("particle providers (" + Minecraft.m_91087_().particleEngine.getProviders().size() + ")");
+		Minecraft.m_91087_().particleEngine.getProviders().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
+		System.out.println("entity renderers (" + Minecraft.m_91087_().getEntityRenderDispatcher().getRenderers().size() + ")");
+		Minecraft.m_91087_().getEntityRenderDispatcher().getRenderers().forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " " + renderer.getClass().getSimpleName()));
 		System.out.println("menu screens (" + MenuScreens.getScreens().size() + ")");
 		MenuScreens.getScreens().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
 	}

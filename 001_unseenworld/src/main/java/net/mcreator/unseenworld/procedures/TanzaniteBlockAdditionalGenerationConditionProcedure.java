@@ -36,7 +36,7 @@ public class TanzaniteBlockAdditionalGenerationConditionProcedure {
 								BlockState _bso = world.m_8055_(_pos);
 								// carry over matching properties from the replaced state
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (property != null && _bs.m_61143_(property) != null)
 										try {
 											_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -55,7 +55,7 @@ public class TanzaniteBlockAdditionalGenerationConditionProcedure {
 									BlockState _bs = UnseenWorldModBlocks.TANZANITE_BLOCK_BUDDING.m_49966_();
 									BlockState _bso = world.m_8055_(_pos);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (property != null && _bs.m_61143_(property) != null)
 											try {
 												_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -71,7 +71,7 @@ public class TanzaniteBlockAdditionalGenerationConditionProcedure {
 									BlockState _bs = UnseenWorldModBlocks.TANZANITE_CLUSTER.m_49966_();
 									BlockState _bso = world.m_8055_(_pos);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (property != null && _bs.m_61143_(property) != null)
 											try {
 												_bs = _bs.m_61124_(property, (Comparable) entry.getValue());

@@ -37,7 +37,7 @@ public class UnseenOreAdditionalGenerationConditionProcedure {
 								BlockState _bso = world.m_8055_(_pos);
 								// carry over matching properties from the replaced state
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (property != null && _bs.m_61143_(property) != null)
 										try {
 											_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
