@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.VanillaNames;
 
 public class MobEffects {
-	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);

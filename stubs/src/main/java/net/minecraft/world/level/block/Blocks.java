@@ -16,7 +16,6 @@ public class Blocks {
 	public static final Block f_152481_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_152497_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_152499_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
-	public static final Block f_152541_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_152544_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_152549_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
@@ -30,9 +29,6 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50033_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50034_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
-	public static final Block f_50035_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
-	public static final Block f_50037_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
-	public static final Block f_50038_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50050_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50051_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50052_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
@@ -43,16 +39,12 @@ public class Blocks {
 	public static final Block f_50072_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50073_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50075_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
-	public static final Block f_50111_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
-	public static final Block f_50112_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50125_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50127_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50134_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50137_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50195_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
-	public static final Block f_50359_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
-	public static final Block f_50450_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50546_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50599_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
