@@ -28,10 +28,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Axis getAxis() {
-		return axis;
-	}
-
 	public Axis m_122434_() {
 		return axis;
 	}

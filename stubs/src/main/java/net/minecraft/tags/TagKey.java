@@ -7,15 +7,9 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {
-	private final ResourceLocation name;
 	private final Set<T> values = new HashSet<>();
 
 	public TagKey(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	/** The members of this tag; the stand-in's tags start empty. */

@@ -7,16 +7,11 @@ public abstract class BossEvent {
 	private final Component name;
 	private final BossEvent.BossBarColor color;
 	private final BossEvent.BossBarOverlay overlay;
-	protected float progress = 1.0F;
 
 	public BossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
 		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
-	}
-
-	public float getProgress() {
-		return progress;
 	}
 
 	public enum BossBarColor {

@@ -17,10 +17,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Launcher.activeNamespace(), name));
 	}
 
-	public final V setRegistryName(String namespace, String name) {
-		return setRegistryName(new ResourceLocation(namespace, name));
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -23,10 +23,5 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_142711_(float progress) {
-		this.progress = progress;
-	}
-
-	public Set<ServerPlayer> getPlayers() {
-		return players;
 	}
 }

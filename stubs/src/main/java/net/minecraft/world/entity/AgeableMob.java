@@ -19,24 +19,13 @@ public abstract class AgeableMob extends PathfinderMob {
 		this.age = age;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	@Override
 	public boolean m_6162_() {
 		return age < 0;
 	}
 
 	public static class AgeableMobGroupData implements SpawnGroupData {
-		private final float babySpawnChance;
-
 		public AgeableMobGroupData(float babySpawnChance) {
-			this.babySpawnChance = babySpawnChance;
-		}
-
-		public float getBabySpawnChance() {
-			return babySpawnChance;
 		}
 	}
 }

@@ -2,15 +2,14 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -47,7 +46,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	protected final Random f_19796_ = new Random();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public float f_19859_;
@@ -184,10 +182,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public Set<String> getTags() {
-		return tags;
-	}
-
 	public boolean isRemoved() {
 		return removed;
 	}
@@ -197,7 +191,7 @@ public abstract class Entity {
 	}
 
 	public Component m_5446_() {
-		return () -> String.valueOf(type);
+		return new TextComponent(String.valueOf(type));
 	}
 
 	protected void m_8097_() {

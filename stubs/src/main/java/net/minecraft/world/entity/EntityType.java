@@ -10,7 +10,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Mob> f_20501_ = new EntityType<>(null);
 	public static final EntityType<Zombie> f_20531_ = new EntityType<>(Zombie::new);
 	private final EntityFactory<T> factory;
-	private MobCategory category = MobCategory.MISC;
 	private float width = 0.6F;
 	private float height = 1.8F;
 
@@ -24,13 +23,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this(factory);
-		this.category = category;
 		this.width = width;
 		this.height = height;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {

@@ -13,16 +13,8 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public EquipmentSlot getSlot() {
 		return slot;
-	}
-
-	public int getDefense() {
-		return material.m_7365_(slot);
 	}
 
 	public int getMaxDamage() {

@@ -5,17 +5,11 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40752_ = vanilla("building_blocks");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40755_ = vanilla("decorations");
-	private final String label;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack makeIcon();
-
-	public String getLabel() {
-		return label;
-	}
 
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {

@@ -60,10 +60,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 1;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	/** The uses a stack of this item has before it breaks; 0 when it takes no damage. */
 	public int getMaxDamage() {
 		return properties.maxDamage;
@@ -124,7 +120,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Using the item on a block. */
 	public static class Properties {
 		CreativeModeTab tab;
-		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
 		int maxDamage;
@@ -136,7 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -147,7 +141,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -82,14 +82,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.copy();
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	public boolean isDamageableItem() {
 		return !isEmpty() && item.getMaxDamage() > 0;
 	}

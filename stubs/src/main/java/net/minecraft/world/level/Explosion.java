@@ -18,14 +18,6 @@ public class Explosion {
 		this.interaction = interaction;
 	}
 
-	public float getRadius() {
-		return radius;
-	}
-
-	public Explosion.BlockInteraction getInteraction() {
-		return interaction;
-	}
-
 	@Override
 	public String toString() {
 		return "explosion of " + radius + " (" + interaction + ") at " + x + " " + y + " " + z;

@@ -23,8 +23,4 @@ public class AABB {
 	public AABB m_82383_(Vec3 offset) {
 		return new AABB(minX + offset.f_82479_, minY + offset.f_82480_, minZ + offset.f_82481_, maxX + offset.f_82479_, maxY + offset.f_82480_, maxZ + offset.f_82481_);
 	}
-
-	public boolean contains(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-	}
 }

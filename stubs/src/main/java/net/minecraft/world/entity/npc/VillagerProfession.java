@@ -20,10 +20,8 @@ public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	public static final VillagerProfession f_35591_ = vanilla();
 	public static final VillagerProfession f_35595_ = vanilla();
 	public static final VillagerProfession f_35599_ = vanilla();
-	private final String name;
 	private final Predicate<Holder<PoiType>> heldJobSite;
 	private final Predicate<Holder<PoiType>> acquirableJobSite;
-	private final SoundEvent workSound;
 
 	static {
 		VanillaNames.name(VillagerProfession.class, ForgeRegistries.VILLAGER_PROFESSIONS);
@@ -35,10 +33,8 @@ public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 			ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
-		this.name = name;
 		this.heldJobSite = heldJobSite;
 		this.acquirableJobSite = acquirableJobSite;
-		this.workSound = workSound;
 	}
 
 	private static VillagerProfession vanilla() {
@@ -48,13 +44,5 @@ public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	/** Whether a villager of this profession takes the point of interest as its job site. */
 	public boolean isJobSite(PoiType type) {
 		return heldJobSite.test(() -> type) && acquirableJobSite.test(() -> type);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public SoundEvent getWorkSound() {
-		return workSound;
 	}
 }

@@ -16,10 +16,6 @@ public class Inventory implements Container {
 	public int selected;
 	public final Player player;
 
-	public Inventory() {
-		this(null);
-	}
-
 	public Inventory(Player player) {
 		this.player = player;
 	}

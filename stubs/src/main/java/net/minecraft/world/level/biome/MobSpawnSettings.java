@@ -11,20 +11,14 @@ import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
-	private final boolean playerCanSpawn;
 
 	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
 		this.spawners = spawners;
-		this.playerCanSpawn = playerCanSpawn;
 	}
 
 	/** The spawn entries of one category, in the order they were added. */
 	public List<SpawnerData> getMobs(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
-	}
-
-	public boolean playerCanSpawn() {
-		return playerCanSpawn;
 	}
 
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {

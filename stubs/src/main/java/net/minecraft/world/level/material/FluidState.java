@@ -12,10 +12,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid getType() {
-		return fluid;
-	}
-
 	public boolean m_192917_(Fluid fluid) {
 		return this.fluid != null && this.fluid == fluid;
 	}

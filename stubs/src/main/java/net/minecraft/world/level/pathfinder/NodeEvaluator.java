@@ -2,13 +2,6 @@
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
-	private boolean canPassDoors;
-
 	public void m_77351_(boolean canPassDoors) {
-		this.canPassDoors = canPassDoors;
-	}
-
-	public boolean canPassDoors() {
-		return canPassDoors;
 	}
 }

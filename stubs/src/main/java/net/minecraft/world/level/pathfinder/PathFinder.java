@@ -2,13 +2,6 @@
 package net.minecraft.world.level.pathfinder;
 
 public class PathFinder {
-	private final NodeEvaluator nodeEvaluator;
-
 	public PathFinder(NodeEvaluator nodeEvaluator, int maxVisitedNodes) {
-		this.nodeEvaluator = nodeEvaluator;
-	}
-
-	public NodeEvaluator getNodeEvaluator() {
-		return nodeEvaluator;
 	}
 }

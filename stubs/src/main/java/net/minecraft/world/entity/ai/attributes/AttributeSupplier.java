@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The base value, or 0 for an attribute this supplier lacks. */
 	public double getValue(Attribute attribute) {
 		return values.getOrDefault(attribute, 0.0);

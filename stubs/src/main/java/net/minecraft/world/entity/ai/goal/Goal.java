@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private EnumSet<Goal.Flag> flags = EnumSet.noneOf(Goal.Flag.class);
-
 	public boolean m_8036_() {
 		return false;
 	}
@@ -21,11 +19,6 @@ public abstract class Goal {
 	}
 
 	public void m_7021_(EnumSet<Goal.Flag> flags) {
-		this.flags = flags;
-	}
-
-	public EnumSet<Goal.Flag> getFlags() {
-		return flags;
 	}
 
 	public enum Flag {

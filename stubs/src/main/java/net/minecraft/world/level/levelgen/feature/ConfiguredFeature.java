@@ -31,14 +31,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return feature;
 	}
 
-	public FC config() {
-		return config;
-	}
-
-	public List<ConfiguredDecorator<?>> decorators() {
-		return decorators;
-	}
-
 	/** Places the feature at the position, as generation does once its placement rules chose it. */
 	public boolean place(WorldGenLevel level, Random random, BlockPos pos) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));

@@ -15,8 +15,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class PoiType extends ForgeRegistryEntry<PoiType> {
 	private static final Map<BlockState, PoiType> TYPE_BY_STATE = new HashMap<>();
 	private final Set<BlockState> matchingStates;
-	private final int maxTickets;
-	private final int validRange;
 
 	public PoiType(String name, Set<BlockState> matchingStates, int maxTickets, int validRange) {
 		this(matchingStates, maxTickets, validRange);
@@ -24,8 +22,6 @@ public class PoiType extends ForgeRegistryEntry<PoiType> {
 
 	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 		this.matchingStates = matchingStates;
-		this.maxTickets = maxTickets;
-		this.validRange = validRange;
 	}
 
 	public static Set<BlockState> m_27372_(Block block) {
@@ -39,17 +35,5 @@ public class PoiType extends ForgeRegistryEntry<PoiType> {
 	/** The point of interest a block state makes, once its type has registered its states. */
 	public static Optional<PoiType> forState(BlockState state) {
 		return Optional.ofNullable(TYPE_BY_STATE.get(state));
-	}
-
-	public Set<BlockState> getMatchingStates() {
-		return matchingStates;
-	}
-
-	public int getMaxTickets() {
-		return maxTickets;
-	}
-
-	public int getValidRange() {
-		return validRange;
 	}
 }

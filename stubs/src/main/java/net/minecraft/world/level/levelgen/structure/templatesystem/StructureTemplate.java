@@ -23,10 +23,6 @@ public class StructureTemplate {
 		return mark;
 	}
 
-	public void setSize(int x, int y, int z) {
-		size = new BlockPos(x, y, z);
-	}
-
 	/** Places the template with its corner at pos; true when it placed blocks. */
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		for (int x = 0; x < size.m_123341_(); x++)
