@@ -24,6 +24,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 }

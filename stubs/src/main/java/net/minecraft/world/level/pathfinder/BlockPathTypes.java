@@ -2,5 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-	OPEN, BLOCKED, WALKABLE, WATER, LAVA, DAMAGE_FIRE, DANGER_FIRE
+	WATER, LAVA, DAMAGE_FIRE, DANGER_FIRE
 }
