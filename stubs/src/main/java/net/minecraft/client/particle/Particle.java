@@ -17,7 +17,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107204_, f_107231_;
-	protected float bbWidth = 0.6F, bbHeight = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.x = x;
@@ -33,8 +32,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1F;
-	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -17,6 +16,5 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
 	}
 }

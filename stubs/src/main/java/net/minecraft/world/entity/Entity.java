@@ -52,8 +52,6 @@ public abstract class Entity {
 	public float f_19788_;
 	public boolean f_19863_;
 	public boolean f_19812_;
-	private Pose pose = Pose.STANDING;
-	private boolean noGravity;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean inLava;
@@ -334,11 +332,9 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_20124_(Pose pose) {
-		this.pose = pose;
 	}
 
 	public Vec3 m_7939_() {

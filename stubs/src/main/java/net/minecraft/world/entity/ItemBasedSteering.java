@@ -9,13 +9,11 @@ import net.minecraft.network.syncher.SynchedEntityData;
 
 public class ItemBasedSteering {
 	private final SynchedEntityData entityData;
-	private final EntityDataAccessor<Integer> boostTime;
 	private final EntityDataAccessor<Boolean> hasSaddle;
 	private boolean boosting;
 
 	public ItemBasedSteering(SynchedEntityData entityData, EntityDataAccessor<Integer> boostTime, EntityDataAccessor<Boolean> hasSaddle) {
 		this.entityData = entityData;
-		this.boostTime = boostTime;
 		this.hasSaddle = hasSaddle;
 	}
 

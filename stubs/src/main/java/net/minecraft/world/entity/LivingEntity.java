@@ -32,8 +32,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	private float speed;
-	private float zza;
-	private float yya;
 	private int arrowCount;
 	private ItemStack useItem = ItemStack.f_41583_;
 
@@ -148,11 +146,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21564_(float zza) {
-		this.zza = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.yya = yya;
 	}
 
 	public Random m_21187_() {

@@ -119,14 +119,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** Using the item on a block. */
 	public static class Properties {
-		CreativeModeTab tab;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		int maxDamage;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -135,7 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -149,7 +144,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -4,13 +4,11 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
 	private final Explosion.BlockInteraction interaction;
 
 	public Explosion(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -18,12 +18,7 @@ public class Zombie extends Monster {
 	}
 
 	public static class ZombieGroupData implements SpawnGroupData {
-		public final boolean isBaby;
-		public final boolean canSpawnJockey;
-
 		public ZombieGroupData(boolean isBaby, boolean canSpawnJockey) {
-			this.isBaby = isBaby;
-			this.canSpawnJockey = canSpawnJockey;
 		}
 	}
 }

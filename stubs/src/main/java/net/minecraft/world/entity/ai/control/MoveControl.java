@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob mob;
 	protected double f_24975_;
 	protected double f_24976_;
 	protected double f_24977_;
@@ -12,7 +11,6 @@ public class MoveControl {
 	protected MoveControl.Operation f_24981_ = MoveControl.Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	public boolean m_24995_() {

@@ -9,12 +9,10 @@ import net.minecraft.world.level.pathfinder.NodeEvaluator;
 import net.minecraft.world.level.pathfinder.PathFinder;
 
 public class PathNavigation {
-	protected final Mob mob;
 	protected final Level f_26495_;
 	protected NodeEvaluator f_26508_;
 
 	public PathNavigation(Mob mob, Level level) {
-		this.mob = mob;
 		this.f_26495_ = level;
 	}
 

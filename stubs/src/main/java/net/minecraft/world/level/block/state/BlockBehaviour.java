@@ -94,11 +94,9 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	public static class Properties {
-		public final Material material;
 		private MaterialColor color;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties m_60939_(Material material) {

@@ -10,21 +10,15 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
 	public final BlockStateProvider stateProvider;
 	public final BlockPlacer blockPlacer;
-	public final int tries;
-	public final boolean project;
 
 	private RandomPatchConfiguration(GrassConfigurationBuilder builder) {
 		this.stateProvider = builder.stateProvider;
 		this.blockPlacer = builder.blockPlacer;
-		this.tries = builder.tries;
-		this.project = builder.project;
 	}
 
 	public static class GrassConfigurationBuilder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;
-		private int tries = 64;
-		private boolean project = true;
 
 		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
@@ -32,12 +26,10 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 		}
 
 		public GrassConfigurationBuilder m_67991_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 
 		public GrassConfigurationBuilder m_67995_() {
-			this.project = false;
 			return this;
 		}
 

@@ -16,41 +16,26 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider trunkProvider;
 	public final TrunkPlacer trunkPlacer;
 	public final BlockStateProvider foliageProvider;
-	public final BlockStateProvider saplingProvider;
-	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
-	public final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder b) {
 		trunkProvider = b.trunkProvider;
 		trunkPlacer = b.trunkPlacer;
 		foliageProvider = b.foliageProvider;
-		saplingProvider = b.saplingProvider;
-		foliagePlacer = b.foliagePlacer;
-		minimumSize = b.minimumSize;
 		decorators = b.decorators;
-		ignoreVines = b.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
-		private final BlockStateProvider saplingProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlockStateProvider saplingProvider,
 				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
-			this.saplingProvider = saplingProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -59,7 +44,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 
