@@ -48,10 +48,6 @@ public class BlockPos {
 		return relative(direction);
 	}
 
-	public BlockPos m_7949_() {
-		return this;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
@@ -104,7 +100,6 @@ public class BlockPos {
 			return this;
 		}
 
-		@Override
 		public BlockPos m_7949_() {
 			return new BlockPos(mx, my, mz);
 		}

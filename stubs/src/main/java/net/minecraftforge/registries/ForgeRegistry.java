@@ -39,17 +39,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.get(name);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation name) {
 		return entries.containsKey(name);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}
@@ -58,7 +55,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries;
 	}
 
-	@Override
 	public Optional<Holder<V>> getHolder(V value) {
 		return entries.containsValue(value) ? Optional.of(() -> value) : Optional.empty();
 	}

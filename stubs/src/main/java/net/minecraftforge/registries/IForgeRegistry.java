@@ -1,10 +1,6 @@
 // Stand-in for the host's class: a registry of one kind of object, by id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Optional;
-
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -17,12 +13,4 @@ public interface IForgeRegistry<V> {
 	}
 
 	V getValue(ResourceLocation name);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation name);
-
-	Collection<V> getValues();
-
-	Optional<Holder<V>> getHolder(V value);
 }

@@ -165,10 +165,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
-	public boolean m_6162_() {
-		return false;
-	}
-
 	/** The kind of mob; the stand-in gives a living entity none unless it says. */
 	public MobType m_6336_() {
 		return null;

@@ -93,7 +93,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}

@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-
 	/** Whether no other entity is in the way of the entity; the stand-in has no collisions. */
 	default boolean m_45784_(Entity entity) {
 		return true;

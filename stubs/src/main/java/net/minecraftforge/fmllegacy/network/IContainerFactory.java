@@ -7,9 +7,4 @@ import net.minecraft.world.inventory.MenuType;
 
 public interface IContainerFactory<T> extends MenuType.MenuSupplier<T> {
 	T create(int containerId, Inventory inventory, FriendlyByteBuf data);
-
-	@Override
-	default T create(int containerId, Inventory inventory) {
-		return create(containerId, inventory, null);
-	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for the host's class: a block facing one of the four horizontal directions.
+// Stand-in for the host's class: a block facing one of the four horizontal directions; the stand-in holds only its facing property.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class HorizontalDirectionalBlock extends Block {
+public abstract class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = BlockStateProperties.HORIZONTAL_FACING;
-
-	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 }

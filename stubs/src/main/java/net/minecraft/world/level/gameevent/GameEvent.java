@@ -7,10 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GameEvent {
 	public static final GameEvent f_157792_ = new GameEvent();
 
-	/** Who caused the event and the block state it concerns. */
-	public record Context(Entity sourceEntity, BlockState affectedState) {
+	/** Who caused the event and the block state it concerns; the stand-in keeps neither. */
+	public static class Context {
 		public static Context m_223719_(Entity entity, BlockState state) {
-			return new Context(entity, state);
+			return new Context();
 		}
 	}
 }

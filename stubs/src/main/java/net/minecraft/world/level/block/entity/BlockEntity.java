@@ -12,8 +12,4 @@ public abstract class BlockEntity {
 		this.type = type;
 		this.worldPosition = pos;
 	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
 }

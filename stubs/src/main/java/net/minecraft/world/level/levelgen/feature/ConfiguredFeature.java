@@ -1,8 +1,6 @@
-// Stand-in for the host's class: a feature with its settings and the placement rules added to it (kept, not applied).
+// Stand-in for the host's class: a feature with its settings; the placement rules added to it are neither kept nor applied.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -15,16 +13,10 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;
-	private final List<ConfiguredDecorator<?>> decorators;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this(feature, config, List.of());
-	}
-
-	private ConfiguredFeature(F feature, FC config, List<ConfiguredDecorator<?>> decorators) {
 		this.feature = feature;
 		this.config = config;
-		this.decorators = decorators;
 	}
 
 	public F feature() {
@@ -37,9 +29,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
-		List<ConfiguredDecorator<?>> added = new ArrayList<>(decorators);
-		added.add(decorator);
-		return new ConfiguredFeature<>(feature, config, List.copyOf(added));
+		return new ConfiguredFeature<>(feature, config);
 	}
 
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {

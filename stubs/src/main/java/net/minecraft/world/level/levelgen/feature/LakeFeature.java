@@ -17,7 +17,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		return true;
 	}
 
-	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
+	public record Configuration(BlockStateProvider fluid) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = Codec.unit(() -> null);
 	}
 }

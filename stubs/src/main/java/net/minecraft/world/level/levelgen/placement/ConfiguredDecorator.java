@@ -1,5 +1,5 @@
 // Stand-in for the host's class: a placement rule with its settings.
 package net.minecraft.world.level.levelgen.placement;
 
-public record ConfiguredDecorator<DC>(FeatureDecorator<DC> decorator, DC config) {
+public class ConfiguredDecorator<DC> {
 }

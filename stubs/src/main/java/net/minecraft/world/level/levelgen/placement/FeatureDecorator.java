@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a kind of rule for where and how often a feature is tried; the stand-in keeps the rules and applies none.
+// Stand-in for the host's class: a kind of rule for where and how often a feature is tried; the stand-in applies none.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
@@ -16,6 +16,6 @@ public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<Void> PLAIN = new FeatureDecorator<>();
 
 	public ConfiguredDecorator<DC> m_70720_(DC config) {
-		return new ConfiguredDecorator<>(this, config);
+		return new ConfiguredDecorator<>();
 	}
 }
