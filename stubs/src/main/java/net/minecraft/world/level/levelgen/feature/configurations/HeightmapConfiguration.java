@@ -3,5 +3,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public record HeightmapConfiguration(Heightmap.Types heightmap) {
+public class HeightmapConfiguration {
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+	}
 }

@@ -3,5 +3,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
-public record RangeDecoratorConfiguration(HeightProvider height) {
+public class RangeDecoratorConfiguration {
+	public RangeDecoratorConfiguration(HeightProvider height) {
+	}
 }
