@@ -58,11 +58,6 @@ public class BlockPos {
 		return (y + z * 31) * 31 + x;
 	}
 
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
-
 	/** A position that can be moved; only its copy from m_7949_() may serve as a key. */
 	public static class MutableBlockPos extends BlockPos {
 		private int mx, my, mz;

@@ -21,16 +21,9 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type WASTELAND = new Type("WASTELAND");
-		private final String name;
+		public static final Type WASTELAND = new Type();
 
-		private Type(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
+		private Type() {
 		}
 	}
 }

@@ -32,9 +32,4 @@ public class DamageSource {
 	public Entity m_7640_() {
 		return entity;
 	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
 }

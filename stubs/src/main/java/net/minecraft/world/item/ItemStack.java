@@ -115,9 +115,4 @@ public final class ItemStack {
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + m_41720_();
-	}
 }

@@ -2,14 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String name;
-
 	public Attribute(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -39,9 +39,4 @@ public abstract class StateHolder<O, S> {
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}
-
-	@Override
-	public String toString() {
-		return owner + (values.isEmpty() ? "" : values.toString());
-	}
 }

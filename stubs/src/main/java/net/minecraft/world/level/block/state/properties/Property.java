@@ -19,9 +19,4 @@ public abstract class Property<T extends Comparable<T>> {
 	public List<T> getPossibleValues() {
 		return values;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
