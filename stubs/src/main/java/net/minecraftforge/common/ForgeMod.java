@@ -11,6 +11,6 @@ public class ForgeMod {
 	public static final RegistryObject<Attribute> SWIM_SPEED = DeferredRegister.create(ATTRIBUTES, "forge").register("swim_speed", () -> null);
 
 	static {
-		ATTRIBUTES.register(SWIM_SPEED.getId(), new Attribute("forge:swim_speed"));
+		ATTRIBUTES.register(SWIM_SPEED.getId(), new Attribute());
 	}
 }
