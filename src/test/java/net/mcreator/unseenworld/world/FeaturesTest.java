@@ -3,6 +3,7 @@ package net.mcreator.unseenworld.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -82,7 +83,7 @@ class FeaturesTest {
 			}
 		}
 		assertEquals(23, checked);
-		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("forest")), "vanilla biomes named by the features load too");
+		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("forest")), "vanilla biomes named by the features load too");
 	}
 
 	private static GenerationStep.Decoration stepOf(Feature<?> feature) {
