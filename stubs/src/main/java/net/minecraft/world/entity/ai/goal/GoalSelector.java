@@ -1,13 +1,7 @@
-// Stand-in for the host's class: a mob's goals by priority.
+// Stand-in for the host's class: a mob's goals by priority; the stand-in runs none, so it keeps none.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
 	}
 }
