@@ -2,10 +2,7 @@
 package net.minecraft.util.valueproviders;
 
 public class UniformInt extends IntProvider {
-	private UniformInt(int min, int max) {
-	}
-
 	public static UniformInt m_146622_(int min, int max) {
-		return new UniformInt(min, max);
+		return new UniformInt();
 	}
 }

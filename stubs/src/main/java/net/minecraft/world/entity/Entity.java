@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a thing in a level, with its position, motion, tags and persistent data.
+// Stand-in for the host's class: a thing in a level, with its position, motion and persistent data.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: the saddle and boost of a mount steered with an item, kept in its synced data.
+// Stand-in for the host's class: the saddle of a mount steered with an item, kept in its synced data, and whether it is boosting.
 package net.minecraft.world.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a menu open on a container, of some kind, with the id of its window.
+// Stand-in for the host's class: a menu open on a container, of some kind.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

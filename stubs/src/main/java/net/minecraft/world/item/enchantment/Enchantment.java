@@ -1,4 +1,4 @@
-// Stand-in for the host's class: an enchantment, with its rarity, the kind of item it goes on and its slots.
+// Stand-in for the host's class: an enchantment, with the kind of item it goes on.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a biome, with what its builder was given.
+// Stand-in for the host's class: a biome, with its precipitation, category, effects, spawns and generation settings as its builder was given them.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

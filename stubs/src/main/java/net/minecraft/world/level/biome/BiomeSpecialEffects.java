@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a biome's colours, sounds, music and particles, as its builder was given them.
+// Stand-in for the host's class: a biome's colours, sounds, music and particles; the stand-in keeps its fog colour, music and particles.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;

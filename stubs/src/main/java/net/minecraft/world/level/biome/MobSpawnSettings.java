@@ -12,7 +12,7 @@ import net.minecraft.world.entity.MobCategory;
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
 
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 		this.spawners = spawners;
 	}
 
@@ -26,10 +26,8 @@ public class MobSpawnSettings {
 
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		private boolean playerCanSpawn;
 
 		public Builder m_48367_() {
-			playerCanSpawn = true;
 			return this;
 		}
 
@@ -41,7 +39,7 @@ public class MobSpawnSettings {
 		public MobSpawnSettings m_48381_() {
 			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
 			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
-			return new MobSpawnSettings(copy, playerCanSpawn);
+			return new MobSpawnSettings(copy);
 		}
 	}
 }

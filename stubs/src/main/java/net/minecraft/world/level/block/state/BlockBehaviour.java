@@ -96,15 +96,12 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	public static class Properties {
 		private MaterialColor color;
 
-		private Properties(Material material) {
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
-			Properties properties = new Properties(material);
+			Properties properties = new Properties();
 			properties.color = color;
 			return properties;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: the settings of a patch of plants: their block, how they are put and how many tries.
+// Stand-in for the host's class: the settings of a patch of plants: their block and how they are put.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

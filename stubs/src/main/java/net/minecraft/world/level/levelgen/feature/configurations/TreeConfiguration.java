@@ -1,4 +1,4 @@
-// Stand-in for the host's class: the settings of a tree: its blocks, the shape of trunk and foliage, and its decorators.
+// Stand-in for the host's class: the settings of a tree: its blocks, its trunk and its decorators.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
