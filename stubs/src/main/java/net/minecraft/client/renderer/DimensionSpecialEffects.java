@@ -10,10 +10,18 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	/** The effects of each dimension, by the dimension's id. */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	public final float cloudLevel;
+	public final boolean hasGround;
 	public final SkyType skyType;
+	public final boolean forceBrightLightmap;
+	public final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
 		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** The fog colour for the sky colour and the sun's height. */

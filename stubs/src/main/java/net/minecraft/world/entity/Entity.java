@@ -1,9 +1,11 @@
-// Stand-in for the host's class: a thing in a level, with its position, motion and persistent data.
+// Stand-in for the host's class: a thing in a level, with its position, motion, tags and persistent data.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -46,6 +48,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
+	private final Set<String> tags = new HashSet<>();
 	protected final Random f_19796_ = new Random();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public float f_19859_;
@@ -178,6 +181,10 @@ public abstract class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public Set<String> getTags() {
+		return tags;
 	}
 
 	public boolean isRemoved() {

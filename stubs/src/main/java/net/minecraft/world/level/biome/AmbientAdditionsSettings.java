@@ -3,7 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public class AmbientAdditionsSettings {
-	public AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
-	}
+public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
 }

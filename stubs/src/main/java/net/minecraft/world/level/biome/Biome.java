@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a biome, with its precipitation, category, effects, spawns and generation settings as its builder was given them.
+// Stand-in for the host's class: a biome, with what its builder was given.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -6,6 +6,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Precipitation precipitation;
 	public final BiomeCategory category;
+	public final float depth;
+	public final float scale;
+	public final float temperature;
+	public final float downfall;
 	public final BiomeSpecialEffects specialEffects;
 	public final MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
@@ -13,6 +17,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private Biome(BiomeBuilder b) {
 		precipitation = b.precipitation;
 		category = b.category;
+		depth = b.depth;
+		scale = b.scale;
+		temperature = b.temperature;
+		downfall = b.downfall;
 		specialEffects = b.specialEffects;
 		mobSettings = b.mobSettings;
 		generationSettings = b.generationSettings;
@@ -38,6 +46,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory category;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
@@ -53,18 +65,22 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47593_(float depth) {
+			this.depth = depth;
 			return this;
 		}
 
 		public BiomeBuilder m_47607_(float scale) {
+			this.scale = scale;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
 			return this;
 		}
 

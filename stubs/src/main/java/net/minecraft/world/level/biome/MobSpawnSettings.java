@@ -11,9 +11,11 @@ import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
+	private final boolean playerCanSpawn;
 
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
 		this.spawners = spawners;
+		this.playerCanSpawn = playerCanSpawn;
 	}
 
 	/** The spawn entries of one category, in the order they were added. */
@@ -21,13 +23,19 @@ public class MobSpawnSettings {
 		return spawners.getOrDefault(category, List.of());
 	}
 
+	public boolean playerCanSpawn() {
+		return playerCanSpawn;
+	}
+
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		private boolean playerCanSpawn;
 
 		public Builder m_48367_() {
+			playerCanSpawn = true;
 			return this;
 		}
 
@@ -39,7 +47,7 @@ public class MobSpawnSettings {
 		public MobSpawnSettings m_48381_() {
 			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
 			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
-			return new MobSpawnSettings(copy);
+			return new MobSpawnSettings(copy, playerCanSpawn);
 		}
 	}
 }
