@@ -1,21 +1,5 @@
 // Stand-in for the host's class: common setup, whose queued work the host runs after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return new CompletableFuture<>();
-	}
-
-	public void runWork() {
-		work.forEach(Runnable::run);
-	}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }
