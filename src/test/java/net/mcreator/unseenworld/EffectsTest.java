@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 
 class EffectsTest {
@@ -49,7 +50,7 @@ class EffectsTest {
 	@Test
 	void darkImmuniteInLavaTurnsIntoFireResistanceBeforeAnythingElse() {
 		Zombie zombie = new Zombie(null, level);
-		zombie.setInLava(true);
+		level.m_7731_(zombie.m_20183_(), Blocks.f_49991_.m_49966_(), 3);
 		zombie.m_7292_(new MobEffectInstance(UnseenWorldModMobEffects.DARK_IMMUNITE, 100));
 		zombie.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100));
 		zombie.m_8119_();

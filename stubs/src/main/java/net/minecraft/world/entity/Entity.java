@@ -57,7 +57,6 @@ public abstract class Entity {
 	public boolean f_19812_;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private boolean inLava;
 	private List<ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -279,11 +278,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20077_() {
-		return inLava || f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49991_);
-	}
-
-	public void setInLava(boolean inLava) {
-		this.inLava = inLava;
+		return f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49991_);
 	}
 
 	public double m_204036_(TagKey<Fluid> tag) {
