@@ -1,6 +1,7 @@
 package net.mcreator.unseenworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,9 +32,17 @@ class BlockTicksTest {
 		Launcher.start();
 	}
 
-	private void tick(Block block, int times) {
+	private void tick(int times) {
 		for (int i = 0; i < times; i++)
-			block.m_7458_(level.m_8055_(POS), level, POS, new Random());
+			level.m_8055_(POS).m_60735_(level, POS, new Random());
+	}
+
+	@Test
+	void onlyTheBlocksWithATickProcedureAskForRandomTicks() {
+		for (Block block : new Block[] { UnseenWorldModBlocks.OUT_GROWT_APPLE_BUSH, UnseenWorldModBlocks.OUT_GROWT_APPLE_BUSH_WITHOUT_FRUIT, UnseenWorldModBlocks.MISTERYFLOWER_WITH_FEW_BERRIES,
+				UnseenWorldModBlocks.DARK_MAGIC_FLOWER_WITHOUT_BERRY, UnseenWorldModBlocks.DARK_CRIMSON_LEAVES, UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE })
+			assertTrue(block.m_49966_().m_60823_(), block.toString());
+		assertFalse(UnseenWorldModBlocks.COLD_DARK_BRICKS.m_49966_().m_60823_());
 	}
 
 	@Test
@@ -65,7 +74,7 @@ class BlockTicksTest {
 	void darkCrimsonLeavesGrowAVineFlowerBelow() {
 		level.m_7731_(POS, UnseenWorldModBlocks.DARK_CRIMSON_LEAVES.m_49966_(), 3);
 		for (int i = 0; i < 10000 && level.m_46859_(POS.m_7495_()); i++)
-			tick(UnseenWorldModBlocks.DARK_CRIMSON_LEAVES, 1);
+			tick(1);
 		assertSame(UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER, level.m_8055_(POS.m_7495_()).m_60734_());
 		assertEquals(2, level.getBlocks().size());
 	}
@@ -74,19 +83,19 @@ class BlockTicksTest {
 	void aVineFlowerBesideTheSpotKeepsTheLeavesFromGrowingAnother() {
 		level.m_7731_(POS, UnseenWorldModBlocks.DARK_CRIMSON_LEAVES.m_49966_(), 3);
 		level.m_7731_(POS.offset(0, -1, -1), UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER.m_49966_(), 3);
-		tick(UnseenWorldModBlocks.DARK_CRIMSON_LEAVES, 3000);
+		tick(3000);
 		assertEquals(2, level.getBlocks().size());
 	}
 
 	@Test
 	void iceCrystalBaseGrowsItsCrystalUpward() {
 		level.m_7731_(POS, UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.m_49966_(), 3);
-		tick(UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE, 1);
+		tick(1);
 		assertEquals(Map.of(POS, UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.m_49966_(), POS.m_7494_(), UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL.m_49966_()), level.getBlocks());
 
 		for (int i = 0; i < 5000 && level.m_46859_(POS.offset(0, 2, 0)); i++)
-			tick(UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE, 1);
-		tick(UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE, 500);
+			tick(1);
+		tick(500);
 		assertEquals(Map.of(POS, UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.m_49966_(), POS.m_7494_(), UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.m_49966_(), POS.offset(0, 2, 0),
 				UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL.m_49966_()), level.getBlocks());
 	}

@@ -42,14 +42,12 @@ class PlantsTest {
 		return state.m_60734_().m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, null);
 	}
 
-	/** Ticks the block at POS (scheduled ticks, or random ones) until it changes; answers the new state. */
-	private BlockState tickUntilChanged(boolean randomTick) {
+	/** Ticks the block at POS at random, as the host does, until it changes; answers the new state. */
+	private BlockState tickUntilChanged() {
 		BlockState before = level.m_8055_(POS);
+		assertTrue(before.m_60823_(), "not randomly ticking: " + before);
 		for (int i = 0; i < 2000 && level.m_8055_(POS) == before; i++)
-			if (randomTick)
-				before.m_60734_().m_213898_(before, level, POS, new Random());
-			else
-				before.m_60734_().m_7458_(before, level, POS, new Random());
+			before.m_60735_(level, POS, new Random());
 		assertFalse(level.m_8055_(POS) == before, "never changed: " + before);
 		return level.m_8055_(POS);
 	}
@@ -74,14 +72,14 @@ class PlantsTest {
 		assertSame(UnseenWorldModBlocks.DARK_MAGIC_FLOWER_WITHOUT_BERRY, level.m_8055_(POS).m_60734_());
 		assertEquals(1, dropped().size());
 
-		assertSame(UnseenWorldModBlocks.MISTERYFLOWER_WITH_FEW_BERRIES, tickUntilChanged(false).m_60734_());
+		assertSame(UnseenWorldModBlocks.MISTERYFLOWER_WITH_FEW_BERRIES, tickUntilChanged().m_60734_());
 		assertEquals(1, dropped().size());
 	}
 
 	@Test
 	void ripeBerriesFallOnTheirOwn() {
 		level.m_7731_(POS, UnseenWorldModBlocks.MISTERYFLOWER_WITH_FEW_BERRIES.m_49966_(), 3);
-		assertSame(UnseenWorldModBlocks.DARK_MAGIC_FLOWER_WITHOUT_BERRY, tickUntilChanged(false).m_60734_());
+		assertSame(UnseenWorldModBlocks.DARK_MAGIC_FLOWER_WITHOUT_BERRY, tickUntilChanged().m_60734_());
 		assertDropped(UnseenWorldModItems.PURPLE_BERRIES, 1);
 	}
 
@@ -95,9 +93,9 @@ class PlantsTest {
 		assertSame(InteractionResult.PASS, click(level.m_8055_(POS)));
 		assertEquals(1, dropped().size());
 
-		BlockState young = tickUntilChanged(false);
+		BlockState young = tickUntilChanged();
 		assertSame(bush.m_49966_(), young);
-		BlockState ripe = tickUntilChanged(true);
+		BlockState ripe = tickUntilChanged();
 		assertEquals(1, ripe.m_61143_(OutGrowtAppleBushBlock.AGE));
 		assertEquals(1, dropped().size());
 
@@ -110,7 +108,7 @@ class PlantsTest {
 	@Test
 	void ripeAppleFallsOnItsOwn() {
 		level.m_7731_(POS, UnseenWorldModBlocks.OUT_GROWT_APPLE_BUSH.m_49966_().m_61124_(OutGrowtAppleBushBlock.AGE, 1), 3);
-		assertSame(UnseenWorldModBlocks.OUT_GROWT_APPLE_BUSH_WITHOUT_FRUIT, tickUntilChanged(true).m_60734_());
+		assertSame(UnseenWorldModBlocks.OUT_GROWT_APPLE_BUSH_WITHOUT_FRUIT, tickUntilChanged().m_60734_());
 		assertDropped(UnseenWorldModItems.OUTGROWTHAPPLE, 1);
 	}
 

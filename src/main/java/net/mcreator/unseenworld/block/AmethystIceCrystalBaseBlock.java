@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class AmethystIceCrystalBaseBlock extends Block {
 	public AmethystIceCrystalBaseBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60977_());
 		setRegistryName("amethyst_ice_crystal_base");
 	}
 

@@ -37,7 +37,7 @@ public class MisteryflowerWithFewBerriesBlock extends FlowerBlock {
 		// The effect duration passed here (100) matches the value m_53522_ returns. Change both
 		// together. m_60953_ maps every state to 3.
 		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76417_).m_60918_(SoundType.f_56740_).m_60966_().m_60982_((bs, br, bp) -> true)
-				.m_60991_((bs, br, bp) -> true).m_60953_(s -> 3).m_60910_());
+				.m_60991_((bs, br, bp) -> true).m_60953_(s -> 3).m_60910_().m_60977_());
 	}
 
 	public int m_53522_() {

@@ -68,7 +68,7 @@ public class OutGrowtAppleBushBlock extends FlowerBlock {
 	}
 
 	@Override
-	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7458_(blockstate, world, pos, random);
 		// The current state is passed along, so the procedure sees AGE as it was when this tick
 		// began.

@@ -29,7 +29,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class OutGrowtAppleBushWithoutFruitBlock extends FlowerBlock {
 	public OutGrowtAppleBushWithoutFruitBlock() {
 		super(MobEffects.f_19596_, 100,
-				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60977_());
 	}
 
 	/**

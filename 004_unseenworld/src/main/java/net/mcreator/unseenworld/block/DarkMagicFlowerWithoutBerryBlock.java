@@ -32,7 +32,7 @@ public class DarkMagicFlowerWithoutBerryBlock extends FlowerBlock {
 
 	public DarkMagicFlowerWithoutBerryBlock() {
 		super(MobEffects.f_19596_, 5,
-				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60913_(0.25f, 0));
+				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60913_(0.25f, 0).m_60977_());
 		setRegistryName("dark_magic_flower_without_berry");
 	}
 

@@ -41,7 +41,7 @@ public class Dark_crimsonLeavesBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.4f).m_60955_()
 				.m_60924_((bs, br, bp) -> {
 					return false;
-				}));
+				}).m_60977_());
 		// The default state faces NORTH until m_5573_ sets FACING from the context.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("dark_crimson_leaves");

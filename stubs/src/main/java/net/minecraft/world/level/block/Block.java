@@ -70,6 +70,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
+	/** Whether the host ticks the block at random: as its properties asked. */
+	public boolean m_6724_(BlockState state) {
+		return isRandomlyTicking;
+	}
+
 	/** A client display tick of the block. */
 	public void animateTick(BlockState state, Level level, BlockPos pos, Random random) {
 	}

@@ -28,9 +28,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
 	protected final Properties properties;
+	protected final boolean isRandomlyTicking;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+		this.isRandomlyTicking = properties.isRandomlyTicking;
 	}
 
 	/** A player uses (right-clicks) the block. */
@@ -42,8 +44,9 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	/** A random tick of the block. */
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	/** A random tick of the block: by default, its tick. */
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+		m_7458_(state, level, pos, random);
 	}
 
 	/** What the block drops when broken; the stand-in has no loot tables, so the list is empty. */
@@ -95,6 +98,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 
 	public static class Properties {
 		private MaterialColor color;
+		private boolean isRandomlyTicking;
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
@@ -151,6 +155,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		}
 
 		public Properties m_60977_() {
+			isRandomlyTicking = true;
 			return this;
 		}
 

@@ -2,8 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
@@ -26,6 +28,15 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner == block;
 	}
 
+	/** Whether the host ticks this state at random. */
+	public boolean m_60823_() {
+		return owner.m_6724_(this);
+	}
+
+	/** A random tick of this state. */
+	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
+		owner.m_7455_(this, level, pos, random);
+	}
 
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
