@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -53,6 +54,7 @@ class EnchantmentsTest {
 
 	@Test
 	void miningBootsDigUnderASneakingWearerOnlyWhenEnchanted() {
+		for (Item item : new Item[] { UnseenWorldModItems.VOIDINGOT_ARMOR_BOOTS, UnseenWorldModItems.DEEP_GEM_ARMOR_BOOTS })
 		for (int enchanted = 0; enchanted < 2; enchanted++)
 			for (int sneaking = 0; sneaking < 2; sneaking++) {
 				ServerLevel world = new ServerLevel(Level.f_46428_);
@@ -60,12 +62,12 @@ class EnchantmentsTest {
 				ServerPlayer player = new ServerPlayer(world);
 				player.setPos(0.5, 64, 0.5);
 				player.setShiftKeyDown(sneaking == 1);
-				ItemStack boots = new ItemStack(UnseenWorldModItems.VOIDINGOT_ARMOR_BOOTS);
+				ItemStack boots = new ItemStack(item);
 				if (enchanted == 1)
 					boots.enchant(UnseenWorldModEnchantments.MININGBOOTS, 1);
 				player.m_8061_(EquipmentSlot.FEET, boots);
 				player.m_8119_();
-				assertEquals(enchanted == 1 && sneaking == 1, world.m_46859_(new BlockPos(0, 63, 0)), "enchanted " + enchanted + ", sneaking " + sneaking);
+				assertEquals(enchanted == 1 && sneaking == 1, world.m_46859_(new BlockPos(0, 63, 0)), item + ", enchanted " + enchanted + ", sneaking " + sneaking);
 			}
 	}
 }

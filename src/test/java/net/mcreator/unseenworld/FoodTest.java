@@ -56,6 +56,18 @@ class FoodTest {
 	}
 
 	@Test
+	void aCookedMoonFishFeedsThePlayer() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_36324_().m_38705_(10);
+		ItemStack fish = new ItemStack(UnseenWorldModItems.COOKED_MOON_FISH);
+		player.m_21008_(InteractionHand.MAIN_HAND, fish);
+		fish.m_41720_().m_5922_(fish, level, player);
+		assertEquals(15, player.m_36324_().m_38702_());
+		assertEquals(11, player.m_36324_().m_38722_(), 1e-4);
+		assertTrue(player.m_21205_().isEmpty());
+	}
+
+	@Test
 	void dishWithBerriesGivesOneOfItsOutcomes() {
 		Set<String> outcomes = new HashSet<>();
 		for (int i = 0; i < 600; i++) {

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 
 class VoidBowTest {
@@ -36,11 +37,17 @@ class VoidBowTest {
 		Launcher.start();
 	}
 
-	/** Draws and lets go of the item in the hand, as a player does with a bow. */
-	private static void shoot(ServerPlayer player, InteractionHand hand) {
+	/** Draws the item in the hand for the ticks and lets go, as a player does with a bow. */
+	private static void shoot(ServerPlayer player, InteractionHand hand, int ticks) {
 		Item item = player.m_21120_(hand).m_41720_();
 		item.m_7203_(player.f_19853_, player, hand);
+		for (int i = 0; i < ticks; i++)
+			player.m_8119_();
 		player.releaseUsingItem();
+	}
+
+	private static void shoot(ServerPlayer player, InteractionHand hand) {
+		shoot(player, hand, 20);
 	}
 
 	private static double shots(ServerPlayer player) {
@@ -73,6 +80,27 @@ class VoidBowTest {
 		assertSame(UnseenWorldModItems.VOID_BOW, player.m_21206_().m_41720_());
 		assertEquals(2, player.m_21206_().getDamageValue());
 		assertTrue(player.m_21205_().isEmpty());
+	}
+
+	/** Shoots the item drawn for the ticks by a player looking at the angles; answers the motion of what it shot. */
+	private Vec3 motionOfShot(Item item, float yRot, float xRot, int ticks) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_146922_(yRot);
+		player.m_146926_(xRot);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		shoot(player, InteractionHand.MAIN_HAND, ticks);
+		List<AbstractArrow> shot = inLevel(AbstractArrow.class);
+		return shot.get(shot.size() - 1).m_20184_();
+	}
+
+	@Test
+	void theBowAndThePearlShootWhereThePlayerLooksFasterTheLongerDrawn() {
+		for (Item item : new Item[] { UnseenWorldModItems.VOID_BOW, UnseenWorldModItems.DARK_PEARL }) {
+			Vec3 east = motionOfShot(item, -90, 0, 10), up = motionOfShot(item, -90, -90, 10), eastFull = motionOfShot(item, -90, 0, 20);
+			assertTrue(east.f_82479_ > 0 && Math.abs(east.f_82480_) < 1e-6 && Math.abs(east.f_82481_) < 1e-6, item + " east");
+			assertTrue(up.f_82480_ > 0 && Math.abs(up.f_82479_) < 1e-6 && Math.abs(up.f_82481_) < 1e-6, item + " up");
+			assertTrue(eastFull.f_82479_ > east.f_82479_, item + " not faster");
+		}
 	}
 
 	@Test

@@ -57,6 +57,7 @@ import net.mcreator.unseenworld.item.Void_ingotShovelItem;
 import net.mcreator.unseenworld.item.Void_ingotSwordItem;
 import net.mcreator.unseenworld.item.VoidingotArmorItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -79,13 +80,13 @@ public class UnseenWorldModItems {
 	public static final Item RED_TITANIUM_POISONOUS_SWORD = register(new RedTitaniumPoisonousSwordItem());
 	public static final Item THE_DARKNESS = register(new TheDarknessItem());
 	public static final Item THE_REDNESS = register(new TheRednessItem());
-	public static final Item MOON_FISH_FOOD = register("moon_fish_food");
-	public static final Item COOKED_MOON_FISH = register("cooked_moon_fish");
-	public static final Item DUSTY_PINK_MAXOR_FISH_FOOD = register("dusty_pink_maxor_fish_food");
+	public static final Item MOON_FISH_FOOD = register("moon_fish_food", 2, 0.1f);
+	public static final Item COOKED_MOON_FISH = register("cooked_moon_fish", 5, 0.6f);
+	public static final Item DUSTY_PINK_MAXOR_FISH_FOOD = register("dusty_pink_maxor_fish_food", 2, 0.1f);
 	public static final Item NIGHTDEW_NECTAR_BOTTLE = register("nightdew_nectar_bottle");
 	public static final Item DARK_FREE_SOUL = register("dark_free_soul");
 	public static final Item TEALIVE_STONY_SHARD = register("tealive_stony_shard");
-	public static final Item BERRIESFROM_BLOOMING_VINE = register("berriesfrom_blooming_vine");
+	public static final Item BERRIESFROM_BLOOMING_VINE = register("berriesfrom_blooming_vine", 2, 0.1f);
 	public static final Item BLAZER_SHIELD = register(new BlazerShieldItem());
 	public static final Item BLAZER_SHIELD_BLOCKING = register(new BlazerShieldBlockingItem());
 	public static final Item BLAZER_SUMMON_WAND = register(new BlazerSummonWandItem());
@@ -201,6 +202,11 @@ public class UnseenWorldModItems {
 
 	private static Item register(String registryname) {
 		return register(new Item(new Item.Properties().m_41491_(UnseenWorldModTabs.TAB_UNSEEN_WORLD_MATERIALS)).setRegistryName(registryname));
+	}
+
+	private static Item register(String registryname, int nutrition, float saturation) {
+		return register(new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_((new FoodProperties.Builder()).m_38760_(nutrition).m_38758_(saturation).m_38767_()))
+				.setRegistryName(registryname));
 	}
 
 	private static Item register(Block block, CreativeModeTab tab) {

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -35,7 +36,10 @@ public class DarkPearlItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity)
-			world.m_7967_(new DarkPearlEntity(UnseenWorldModEntities.DARK_PEARL, entity, world));
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			DarkPearlEntity pearl = new DarkPearlEntity(UnseenWorldModEntities.DARK_PEARL, entity, world);
+			pearl.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, BowItem.m_40661_(m_8105_(itemstack) - timeLeft) * 3, 1);
+			world.m_7967_(pearl);
+		}
 	}
 }

@@ -2,15 +2,18 @@ package net.mcreator.unseenworld.item;
 
 import net.mcreator.unseenworld.init.UnseenWorldModItems;
 import net.mcreator.unseenworld.init.UnseenWorldModTabs;
+import net.mcreator.unseenworld.procedures.MiningbootsProcudeProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class DeepGemArmorItem extends ArmorItem {
@@ -95,6 +98,11 @@ public abstract class DeepGemArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "unseen_world:textures/models/armor/deep_gem_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			MiningbootsProcudeProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +44,9 @@ public class VoidBowItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			world.m_7967_(new VoidBowEntity(UnseenWorldModEntities.VOID_BOW, entity, world));
+			VoidBowEntity arrow = new VoidBowEntity(UnseenWorldModEntities.VOID_BOW, entity, world);
+			arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, BowItem.m_40661_(m_8105_(itemstack) - timeLeft) * 3, 1);
+			world.m_7967_(arrow);
 			rangedItemUsed(entity);
 		}
 	}

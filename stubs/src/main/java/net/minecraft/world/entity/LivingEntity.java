@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private float speed;
 	private int arrowCount;
 	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -224,10 +225,12 @@ public abstract class LivingEntity extends Entity {
 		return new AABB(-half, 0, -half, half, m_20206_(), half);
 	}
 
-	/** One tick: each effect acts and runs down, and goes when its time is up. */
+	/** One tick: the stack being used runs down its use time; each effect acts and runs down, and goes when its time is up. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!useItem.isEmpty())
+			useItemRemaining--;
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
 			if (!effect.tick(this) && effects.get(effect.getEffect()) == effect)
 				effects.remove(effect.getEffect());
@@ -239,6 +242,7 @@ public abstract class LivingEntity extends Entity {
 	/** Starts using (drawing, eating) the stack in the hand. */
 	public void startUsingItem(InteractionHand hand) {
 		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	/** Lets go of the stack being used, as when a bow is released. */
@@ -246,6 +250,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = useItem;
 		useItem = ItemStack.f_41583_;
 		if (!stack.isEmpty())
-			stack.m_41720_().m_5551_(stack, f_19853_, this, stack.m_41720_().m_8105_(stack));
+			stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
 	}
 }

@@ -85,10 +85,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Eating a food takes one from the stack. */
+	/** Eating a food feeds a player and takes one from the stack. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null)
+		if (properties.food != null) {
+			if (entity instanceof Player player)
+				player.m_36324_().m_38707_(properties.food.m_38744_(), properties.food.m_38745_());
 			stack.m_41774_(1);
+		}
 		return stack;
 	}
 

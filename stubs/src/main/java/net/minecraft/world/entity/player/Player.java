@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	/** The menu the player has open, or null. */
 	public AbstractContainerMenu containerMenu;
 
@@ -25,6 +27,10 @@ public abstract class Player extends LivingEntity {
 	/** Whether the player may use the item on that block face; the stand-in's players always may. */
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
 	}
 
 	public Inventory m_150109_() {
