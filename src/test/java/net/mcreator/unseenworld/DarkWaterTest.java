@@ -52,7 +52,7 @@ class DarkWaterTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.m_7731_(POS, UnseenWorldModBlocks.DARK_WATER.m_49966_(), 3);
 		ServerPlayer bare = new ServerPlayer(level);
-		UnseenWorldModBlocks.DARK_WATER.entityInside(level.m_8055_(POS), level, POS, bare);
+		UnseenWorldModBlocks.DARK_WATER.m_7892_(level.m_8055_(POS), level, POS, bare);
 		assertEquals(new Vec3(0, 0.05, 0), bare.m_20184_());
 		MobEffectInstance effect = bare.getEffect(MobEffects.f_19610_);
 		assertEquals(List.of(60, 1), List.of(effect.getDuration(), effect.getAmplifier()));
@@ -63,7 +63,7 @@ class DarkWaterTest {
 		immune.m_7292_(new MobEffectInstance(UnseenWorldModMobEffects.DARK_IMMUNITE, 100));
 		MoonfishEntity fish = new MoonfishEntity(UnseenWorldModEntities.MOONFISH, level);
 		for (LivingEntity entity : List.of(helmeted, immune, fish)) {
-			UnseenWorldModBlocks.DARK_WATER.entityInside(level.m_8055_(POS), level, POS, entity);
+			UnseenWorldModBlocks.DARK_WATER.m_7892_(level.m_8055_(POS), level, POS, entity);
 			assertEquals(Vec3.ZERO, entity.m_20184_());
 			assertFalse(entity.m_21023_(MobEffects.f_19610_));
 		}

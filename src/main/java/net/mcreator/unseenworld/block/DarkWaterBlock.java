@@ -26,8 +26,8 @@ public class DarkWaterBlock extends LiquidBlock {
 	}
 
 	@Override
-	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.entityInside(blockstate, world, pos, entity);
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
 		DarkWaterMobplayerCollidesBlockProcedure.execute(entity);
 	}
 }

@@ -1,8 +1,11 @@
 package net.mcreator.unseenworld.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -12,10 +15,15 @@ import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.mcreator.unseenworld.init.UnseenWorldModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -50,6 +58,48 @@ class PortalsTest {
 		});
 		assertSame(UnseenWorldModBlocks.THE_REDNESS_PORTAL, ForgeRegistries.BLOCKS.getValue(UnseenWorldModBlocks.THE_REDNESS_PORTAL.getRegistryName()));
 		assertEquals(null, ForgeRegistries.ITEMS.getValue(UnseenWorldModBlocks.THE_DARKNESS_PORTAL.getRegistryName()), "a portal block has no item");
+	}
+
+	/** The entity steps into a portal of the block lit where it stands. */
+	private static void stepIntoPortal(Entity entity, Block portal) {
+		BlockPos pos = entity.m_142538_();
+		entity.f_19853_.m_7731_(pos, portal.m_49966_(), 3);
+		portal.m_7892_(entity.f_19853_.m_8055_(pos), entity.f_19853_, pos, entity);
+	}
+
+	@Test
+	void aPortalTakesAnEntityToItsDimensionAndBackOnceItsCooldownIsOver() {
+		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+		ServerLevel darkness = overworld.m_142572_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("unseen_world:the_darkness")));
+		ServerLevel redness = overworld.m_142572_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("unseen_world:the_redness")));
+		assertNotNull(redness);
+		darkness.m_7731_(new BlockPos(3, 69, 5), Blocks.f_50069_.m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(overworld);
+		player.setPos(3.5, 64, 5.5);
+		stepIntoPortal(player, UnseenWorldModBlocks.THE_DARKNESS_PORTAL);
+		assertSame(darkness, player.f_19853_);
+		assertEquals(List.of(3.5, 70.0, 5.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(List.of(player), darkness.getEntities());
+		assertTrue(overworld.getEntities().isEmpty());
+
+		stepIntoPortal(player, UnseenWorldModBlocks.THE_DARKNESS_PORTAL);
+		assertSame(darkness, player.f_19853_, "still on cooldown");
+		for (int i = 0; i < 300; i++)
+			player.m_8119_();
+		stepIntoPortal(player, UnseenWorldModBlocks.THE_DARKNESS_PORTAL);
+		assertSame(overworld, player.f_19853_);
+		assertEquals(65, player.m_20186_());
+
+		for (int i = 0; i < 300; i++)
+			player.m_8119_();
+		player.setPos(-7.5, 64, 0.5);
+		stepIntoPortal(player, UnseenWorldModBlocks.THE_REDNESS_PORTAL);
+		assertSame(redness, player.f_19853_);
+
+		ServerPlayer rider = new ServerPlayer(overworld);
+		rider.m_20329_(new Zombie(null, overworld));
+		stepIntoPortal(rider, UnseenWorldModBlocks.THE_DARKNESS_PORTAL);
+		assertSame(overworld, rider.f_19853_);
 	}
 
 	@Test

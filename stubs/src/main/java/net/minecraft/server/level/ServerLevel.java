@@ -10,13 +10,20 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private static final StructureManager STRUCTURES = new StructureManager();
-	private final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server;
 
+	/** A level of a server of its own. */
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
+		this.server = new MinecraftServer(this);
 	}
 
-	public MinecraftServer getServer() {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_142572_() {
 		return server;
 	}
 

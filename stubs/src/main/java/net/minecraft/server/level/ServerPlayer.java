@@ -7,7 +7,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_ = ((ServerLevel) f_19853_).getServer();
+	public final MinecraftServer f_8924_ = ((ServerLevel) f_19853_).m_142572_();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 

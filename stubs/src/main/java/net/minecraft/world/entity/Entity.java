@@ -15,6 +15,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -27,11 +28,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -56,6 +59,7 @@ public abstract class Entity {
 	public boolean f_19863_;
 	public boolean f_19812_;
 	private Entity vehicle;
+	private int portalCooldown;
 	private final List<Entity> passengers = new ArrayList<>();
 	private List<ICapabilityProvider> capabilities;
 
@@ -266,7 +270,33 @@ public abstract class Entity {
 		m_6075_();
 	}
 
+	/** The base tick: the portal cooldown runs down. */
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Starts the wait of 300 ticks before the entity may use a portal again. */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	/** Forge: the entity leaves its level for the destination, at the place the teleporter gives. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		f_19853_.getEntities().remove(this);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_6084_() {

@@ -71,7 +71,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	/** An entity is inside the block's space. */
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** Whether the block can stay where it is. */
