@@ -1,21 +1,32 @@
 package net.mcreator.unseenworld.entity;
 
+import net.mcreator.unseenworld.init.UnseenWorldModItems;
 import net.mcreator.unseenworld.procedures.DarkPearlRangedItemProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * The thrown dark pearl.
  */
-public class DarkPearlEntity extends AbstractArrow {
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class DarkPearlEntity extends AbstractArrow implements ItemSupplier {
 	public DarkPearlEntity(EntityType<? extends DarkPearlEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public DarkPearlEntity(EntityType<? extends DarkPearlEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(UnseenWorldModItems.DARK_PEARL);
 	}
 
 	@Override

@@ -3,9 +3,12 @@ package net.mcreator.unseenworld.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.unseenworld.client.particle.BluevoidparticleParticle;
 import net.mcreator.unseenworld.client.particle.DarknessParticle;
 import net.mcreator.unseenworld.client.particle.GreenishParticleParticle;
 import net.mcreator.unseenworld.client.particle.GrizzlyParticleParticle;
+import net.mcreator.unseenworld.client.particle.LiquidOfChimeryParticleParticle;
+import net.mcreator.unseenworld.client.particle.RednessParticle;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -41,7 +44,10 @@ public class UnseenWorldModParticles {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
+		Minecraft.m_91087_().particleEngine.register(BLUEVOIDPARTICLE, BluevoidparticleParticle::provider);
 		Minecraft.m_91087_().particleEngine.register(DARKNESS, DarknessParticle::provider);
+		Minecraft.m_91087_().particleEngine.register(REDNESS, RednessParticle::provider);
+		Minecraft.m_91087_().particleEngine.register(LIQUID_OF_CHIMERY_PARTICLE, LiquidOfChimeryParticleParticle::provider);
 		Minecraft.m_91087_().particleEngine.register(GREENISH_PARTICLE, GreenishParticleParticle::provider);
 		Minecraft.m_91087_().particleEngine.register(GRIZZLY_PARTICLE, GrizzlyParticleParticle::provider);
 	}

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,16 +15,21 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.unseenworld.client.model.*;
 import net.mcreator.unseenworld.client.renderer.*;
 import net.mcreator.unseenworld.init.UnseenWorldModEntities;
+import net.mcreator.unseenworld.init.UnseenWorldModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Launcher;
 
@@ -35,10 +40,12 @@ class EntityRenderersTest {
 	private record Drawn(EntityType<?> type, Class<?> renderer, Class<?> model, String texture) {
 	}
 
-	/** Each entity type with a renderer in the parts: its renderer, the model it bakes and its texture. */
+	/** Each mob: its renderer, the model it bakes and its texture. */
 	private static final List<Drawn> DRAWN = List.of(
+			new Drawn(UnseenWorldModEntities.AMETHYST_GOLEM, AmethystGolemRenderer.class, Modelamethyst_golem.class, "textures/amethyst_golem.png"),
 			new Drawn(UnseenWorldModEntities.ANGRY_NETHERMAN, AngryNethermanRenderer.class, ModelLava_Enderman_Angry.class, "textures/entities/lava_enderman.png"),
 			new Drawn(UnseenWorldModEntities.ANGRY_VOID_ENDERMEN, AngryVoidEndermenRenderer.class, Modelvoid_endermen_angry.class, "textures/entities/void_endermen.png"),
+			new Drawn(UnseenWorldModEntities.CAVERN_SCARECROW, CavernScarecrowRenderer.class, Modelcavern_scarecrow.class, "textures/cavern_scarecrow.png"),
 			new Drawn(UnseenWorldModEntities.CHIMERIC_PURPLEMARER, ChimericPurplemarerRenderer.class, ModelChimeric_Redmarer.class, "textures/entities/chimeric_purplemarer.png"),
 			new Drawn(UnseenWorldModEntities.CHIMERIC_PURPLEMARER_WITH_SADDLE, ChimericPurplemarerWithSaddleRenderer.class, ModelChimeric_Redmarer_With_Saddle.class,
 					"textures/entities/chimeric_purplemarer_with_saddle.png"),
@@ -46,12 +53,16 @@ class EntityRenderersTest {
 			new Drawn(UnseenWorldModEntities.CHIMERIC_REDMARER_WITH_SADDLE, ChimericRedmarerWithSaddleRenderer.class, ModelChimeric_Redmarer_With_Saddle.class,
 					"textures/entities/chimeric_redmarer_with_saddle.png"),
 			new Drawn(UnseenWorldModEntities.DARK_GOLEM, DarkGolemRenderer.class, Modeldark_golem.class, "textures/dark_golem.png"),
+			new Drawn(UnseenWorldModEntities.DARK_PHANTOM, DarkPhantomRenderer.class, ModelDark_Phantom.class, "textures/dark_phantom.png"),
 			new Drawn(UnseenWorldModEntities.DARKSKELETON, DarkskeletonRenderer.class, Modelarmored_skeleton.class, "textures/armored_skeleton.png"),
 			new Drawn(UnseenWorldModEntities.DARKSPIRITWOLF, DarkspiritwolfRenderer.class, Modelspirit_of_wolf.class, "textures/spirit_of_wolf.png"),
+			new Drawn(UnseenWorldModEntities.DUSTY_PINK_MAXOR_FISH, DustyPinkMaxorFishRenderer.class, Modeldusty_pink_maxor_fish.class, "textures/dusty_pink_maxor_fish.png"),
+			new Drawn(UnseenWorldModEntities.MOONFISH, MoonfishRenderer.class, Modelmoon_fish.class, "textures/moon_fish.png"),
 			new Drawn(UnseenWorldModEntities.RED_RAVENGER, RedRavengerRenderer.class, ModelRed_Ravager_Tamed.class, "textures/entities/red_ravager.png"),
 			new Drawn(UnseenWorldModEntities.RED_RAVENGER_ANGRY, RedRavengerAngryRenderer.class, ModelRed_Ravager_Anger.class, "textures/entities/red_ravager.png"),
 			new Drawn(UnseenWorldModEntities.REDBLAZE, RedblazeRenderer.class, Modelred_blaze.class, "textures/red_blaze.png"),
 			new Drawn(UnseenWorldModEntities.REDCHICKEN, RedchickenRenderer.class, ModelRed_chicken.class, "textures/red_chicken.png"),
+			new Drawn(UnseenWorldModEntities.STREDER, StrederRenderer.class, ModelStreder_with_Saddle.class, "textures/streder.png"),
 			new Drawn(UnseenWorldModEntities.STREDER_WITH_SADDLE, StrederWithSaddleRenderer.class, ModelStreder_with_Saddle.class, "textures/streder_with_saddle.png"),
 			new Drawn(UnseenWorldModEntities.THE_BLAZER, TheBlazerRenderer.class, Modelthe_blazer.class, "textures/the_blazer.png"),
 			new Drawn(UnseenWorldModEntities.THE_BLAZER_IS_BLOCKING, TheBlazerIsBlockingRenderer.class, Modelthe_blazer_is_blocking.class, "textures/the_blazer_is_blocking.png"),
@@ -69,7 +80,8 @@ class EntityRenderersTest {
 
 	@Test
 	void eachTypeWithARendererGetsItWithItsModelBakedFromItsLayerAndItsTexture() {
-		assertEquals(DRAWN.stream().map(Drawn::type).collect(Collectors.toSet()), RENDERERS.getRenderers().keySet(), "types with no renderer in the parts get none");
+		assertEquals(28, RENDERERS.getRenderers().size());
+		assertTrue(RENDERERS.getRenderers().keySet().containsAll(DRAWN.stream().map(Drawn::type).toList()));
 		for (Drawn drawn : DRAWN) {
 			Entity entity = drawn.type().m_20615_(LEVEL);
 			LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) assertInstanceOf(drawn.renderer(), RENDERERS.getRenderer(entity));
@@ -80,6 +92,18 @@ class EntityRenderersTest {
 		assertEquals(List.of("helmet"), List.copyOf(knight.head.getChildren().keySet()), "the knight's head is baked from its layer, helmet and all");
 		Modelred_blaze<?> blaze = (Modelred_blaze<?>) rendererOf(UnseenWorldModEntities.REDBLAZE).getModel();
 		assertTrue(blaze.Sheild.getChildren().containsKey("upperBodyParts9"), "the red blaze's shield is baked from its layer");
+	}
+
+	@Test
+	void eachProjectileIsDrawnAsTheItemItSuppliesFromTheBlockAtlas() {
+		Map<EntityType<?>, Item> thrown = Map.of(UnseenWorldModEntities.NETHERIUM_STAFF, Items.f_42613_, UnseenWorldModEntities.THE_BLAZER_PROJECTILE, Items.f_42613_,
+				UnseenWorldModEntities.VOID_BOW, UnseenWorldModItems.VOID_BOW, UnseenWorldModEntities.DARK_PEARL, UnseenWorldModItems.DARK_PEARL);
+		thrown.forEach((type, item) -> {
+			Entity entity = type.m_20615_(LEVEL);
+			assertInstanceOf(ThrownItemRenderer.class, RENDERERS.getRenderer(entity));
+			assertEquals(new ResourceLocation("textures/atlas/blocks.png"), RENDERERS.getRenderer(entity).m_5478_(entity));
+			assertSame(item, ((ItemSupplier) entity).m_7846_().m_41720_(), type.getRegistryName().toString());
+		});
 	}
 
 	@Test

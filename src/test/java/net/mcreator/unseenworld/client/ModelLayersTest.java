@@ -35,7 +35,9 @@ class ModelLayersTest {
 			entry(ModelLava_Enderman_Angry.LAYER_LOCATION, ModelLava_Enderman_Angry::new), entry(Modelvoid_endermen_angry.LAYER_LOCATION, Modelvoid_endermen_angry::new),
 			entry(ModelChimeric_Redmarer.LAYER_LOCATION, ModelChimeric_Redmarer::new), entry(ModelChimeric_Redmarer_With_Saddle.LAYER_LOCATION, ModelChimeric_Redmarer_With_Saddle::new),
 			entry(ModelRed_Ravager_Anger.LAYER_LOCATION, ModelRed_Ravager_Anger::new), entry(ModelRed_Ravager_Tamed.LAYER_LOCATION, ModelRed_Ravager_Tamed::new),
-			entry(ModelStreder_with_Saddle.LAYER_LOCATION, ModelStreder_with_Saddle::new), entry(Modelthe_blazer_is_blocking.LAYER_LOCATION, Modelthe_blazer_is_blocking::new));
+			entry(ModelStreder_with_Saddle.LAYER_LOCATION, ModelStreder_with_Saddle::new), entry(Modelthe_blazer_is_blocking.LAYER_LOCATION, Modelthe_blazer_is_blocking::new),
+			entry(Modelamethyst_golem.LAYER_LOCATION, Modelamethyst_golem::new), entry(Modelcavern_scarecrow.LAYER_LOCATION, Modelcavern_scarecrow::new),
+			entry(Modeldusty_pink_maxor_fish.LAYER_LOCATION, Modeldusty_pink_maxor_fish::new));
 
 	@BeforeAll
 	static void start() {

@@ -10,9 +10,12 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.unseenworld.client.particle.BluevoidparticleParticle;
 import net.mcreator.unseenworld.client.particle.DarknessParticle;
 import net.mcreator.unseenworld.client.particle.GreenishParticleParticle;
 import net.mcreator.unseenworld.client.particle.GrizzlyParticleParticle;
+import net.mcreator.unseenworld.client.particle.LiquidOfChimeryParticleParticle;
+import net.mcreator.unseenworld.client.particle.RednessParticle;
 import net.mcreator.unseenworld.init.UnseenWorldModParticles;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -39,7 +42,9 @@ class ParticlesTest {
 	@Test
 	void eachTypeWithAProviderClassMakesItsParticleAtThePlace() {
 		Map<SimpleParticleType, Class<?>> made = Map.of(UnseenWorldModParticles.DARKNESS, DarknessParticle.class, UnseenWorldModParticles.GREENISH_PARTICLE,
-				GreenishParticleParticle.class, UnseenWorldModParticles.GRIZZLY_PARTICLE, GrizzlyParticleParticle.class);
+				GreenishParticleParticle.class, UnseenWorldModParticles.GRIZZLY_PARTICLE, GrizzlyParticleParticle.class, UnseenWorldModParticles.BLUEVOIDPARTICLE,
+				BluevoidparticleParticle.class, UnseenWorldModParticles.REDNESS, RednessParticle.class, UnseenWorldModParticles.LIQUID_OF_CHIMERY_PARTICLE,
+				LiquidOfChimeryParticleParticle.class);
 		assertEquals(made.keySet(), ENGINE.getProviders().keySet());
 		made.forEach((type, kind) -> {
 			Particle particle = make(type, 0.0, 0.0, 0.0);

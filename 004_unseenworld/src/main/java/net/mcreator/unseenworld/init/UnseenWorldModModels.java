@@ -19,8 +19,11 @@ import net.mcreator.unseenworld.client.model.ModelSmelter_Villager;
 import net.mcreator.unseenworld.client.model.ModelStreder_with_Saddle;
 import net.mcreator.unseenworld.client.model.ModelThe_Wither_Knight;
 import net.mcreator.unseenworld.client.model.ModelTitaniumPalash;
+import net.mcreator.unseenworld.client.model.Modelamethyst_golem;
 import net.mcreator.unseenworld.client.model.Modelarmored_skeleton;
+import net.mcreator.unseenworld.client.model.Modelcavern_scarecrow;
 import net.mcreator.unseenworld.client.model.Modeldark_golem;
+import net.mcreator.unseenworld.client.model.Modeldusty_pink_maxor_fish;
 import net.mcreator.unseenworld.client.model.Modelguddy_red_blaze;
 import net.mcreator.unseenworld.client.model.Modelmoon_fish;
 import net.mcreator.unseenworld.client.model.Modelred_blaze;
@@ -79,5 +82,8 @@ public class UnseenWorldModModels {
 		event.registerLayerDefinition(ModelRed_Ravager_Tamed.LAYER_LOCATION, ModelRed_Ravager_Tamed::createBodyLayer);
 		event.registerLayerDefinition(ModelStreder_with_Saddle.LAYER_LOCATION, ModelStreder_with_Saddle::createBodyLayer);
 		event.registerLayerDefinition(Modelthe_blazer_is_blocking.LAYER_LOCATION, Modelthe_blazer_is_blocking::createBodyLayer);
+		event.registerLayerDefinition(Modelamethyst_golem.LAYER_LOCATION, Modelamethyst_golem::createBodyLayer);
+		event.registerLayerDefinition(Modelcavern_scarecrow.LAYER_LOCATION, Modelcavern_scarecrow::createBodyLayer);
+		event.registerLayerDefinition(Modeldusty_pink_maxor_fish.LAYER_LOCATION, Modeldusty_pink_maxor_fish::createBodyLayer);
 	}
 }
