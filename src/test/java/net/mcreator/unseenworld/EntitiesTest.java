@@ -14,6 +14,9 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.unseenworld.entity.DarkskeletonEntity;
+import net.mcreator.unseenworld.entity.RedblazeEntity;
+import net.mcreator.unseenworld.entity.RedchickenEntity;
 import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.mcreator.unseenworld.init.UnseenWorldModEntities;
 import net.minecraft.core.BlockPos;
@@ -27,6 +30,17 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -122,5 +136,27 @@ class EntitiesTest {
 		air.setSpawnY(32);
 		assertTrue(spawns(UnseenWorldModEntities.CAVERN_SCARECROW, air));
 		assertEquals(List.of("unseen_world:liquid_of_chimery_particle at 0.0 40.0 0.0"), air.getParticles());
+	}
+
+	private static List<Goal> goals(GoalSelector selector) {
+		return selector.m_148105_().stream().map(WrappedGoal::m_26015_).toList();
+	}
+
+	@Test
+	void spawnedMobsHoldTheirGoals() throws ReflectiveOperationException {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		DarkskeletonEntity skeleton = UnseenWorldModEntities.DARKSKELETON.m_20615_(level);
+		RedchickenEntity chicken = UnseenWorldModEntities.REDCHICKEN.m_20615_(level);
+		RedblazeEntity blaze = UnseenWorldModEntities.REDBLAZE.m_20615_(level);
+		List.of(skeleton, chicken, blaze).forEach(level::m_7967_);
+		assertTrue(goals(skeleton.f_21345_).stream().anyMatch(MeleeAttackGoal.class::isInstance));
+		Field targetType = NearestAttackableTargetGoal.class.getDeclaredField("f_26048_");
+		targetType.setAccessible(true);
+		assertSame(Player.class, targetType.get(goals(skeleton.f_21346_).stream().filter(NearestAttackableTargetGoal.class::isInstance).findFirst().orElseThrow()));
+		assertTrue(goals(chicken.f_21345_).stream().anyMatch(RandomStrollGoal.class::isInstance));
+		assertTrue(goals(chicken.f_21345_).stream().anyMatch(PanicGoal.class::isInstance));
+		assertTrue(goals(chicken.f_21346_).isEmpty());
+		assertEquals(List.of(LookAtPlayerGoal.class, RandomLookAroundGoal.class), goals(blaze.f_21345_).stream().map(Object::getClass).toList());
+		assertEquals(List.of(HurtByTargetGoal.class, NearestAttackableTargetGoal.class), goals(blaze.f_21346_).stream().map(Object::getClass).toList());
 	}
 }

@@ -24,8 +24,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector f_21345_ = new GoalSelector();
-	protected final GoalSelector f_21346_ = new GoalSelector();
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected int f_21364_;
 	private PathNavigation navigation;
@@ -34,6 +34,8 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (level != null && !level.f_46443_)
+			m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
