@@ -79,7 +79,7 @@ class BossesTest {
 
 		for (int x = 0; x < 40; x++) {
 			TheWitherKnightEntity knight = knight(level, x);
-			assertTrue(knight.m_6469_(new DamageSource("player", player), 1000));
+			assertTrue(knight.m_6469_(DamageSource.m_19344_(player), 1000));
 			assertSame(UnseenWorldModBlocks.GOLDENCHEST, level.m_8055_(new BlockPos(x, 64, 8)).m_60734_());
 		}
 		assertTrue(player.m_8960_().m_135996_(goldenKnight).m_8193_());
@@ -94,7 +94,7 @@ class BossesTest {
 				UnseenWorldModItems.KNIGHT_ARMOR_BOOTS), dropped);
 
 		ServerLevel other = new ServerLevel(Level.f_46428_);
-		knight(other, 100).m_6469_(new DamageSource("mob", UnseenWorldModEntities.DARK_GOLEM.m_20615_(other)), 1000);
+		knight(other, 100).m_6469_(DamageSource.m_19370_(UnseenWorldModEntities.DARK_GOLEM.m_20615_(other)), 1000);
 		assertSame(UnseenWorldModBlocks.GOLDENCHEST, other.m_8055_(new BlockPos(100, 64, 8)).m_60734_());
 		// With no killer the procedure stops at its first line: no chest, no drops.
 		knight(other, 200).m_6469_(DamageSource.f_19318_, 1000);

@@ -14,6 +14,7 @@ import net.mcreator.unseenworld.entity.DustyPinkMaxorFishEntity;
 import net.mcreator.unseenworld.entity.NetheriumStaffEntity;
 import net.mcreator.unseenworld.entity.TheBlazerEntity;
 import net.mcreator.unseenworld.entity.TheBlazerIsBlockingEntity;
+import net.mcreator.unseenworld.entity.VoidBowEntity;
 import net.mcreator.unseenworld.init.UnseenWorldModEntities;
 import net.mcreator.unseenworld.init.UnseenWorldModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -22,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -67,17 +69,22 @@ class MobInteractionsTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);
 		TheBlazerIsBlockingEntity blazer = spawn(UnseenWorldModEntities.THE_BLAZER_IS_BLOCKING.m_20615_(level), level, 2, 70, 3);
-		assertTrue(blazer.m_6469_(new DamageSource("player", player), 4));
+		assertTrue(blazer.m_6469_(DamageSource.m_19344_(player), 4));
 		assertEquals(446, blazer.m_21223_());
 		assertTrue(player.m_6060_());
 		assertEquals(List.of("unseen_world:redness at 2.0 71.0 3.0"), level.getParticles());
 
 		ServerPlayer thrower = new ServerPlayer(level);
-		assertFalse(blazer.m_6469_(new DamageSource("trident", thrower), 4));
+		assertFalse(blazer.m_6469_(new EntityDamageSource("trident", thrower), 4));
 		assertEquals(446, blazer.m_21223_());
 		assertTrue(thrower.m_6060_());
 		assertFalse(blazer.m_6469_(DamageSource.f_19306_, 4));
 		assertEquals(2, level.getParticles().size());
+
+		ServerPlayer archer = new ServerPlayer(level);
+		new VoidBowEntity(UnseenWorldModEntities.VOID_BOW, archer, level).onHitEntity(blazer);
+		assertEquals(446, blazer.m_21223_());
+		assertTrue(archer.m_6060_());
 	}
 
 	@Test

@@ -24,7 +24,7 @@ class StartTest {
 		for (String line : new String[]{"minecraft:sound_event", "unseen_world:piano", "minecraft:block", "unseen_world:cold_dark_bricks", "minecraft:item", "unseen_world:naturerium_ingot",
 				"minecraft:mob_effect", "unseen_world:dark_immunite", "minecraft:potion", "unseen_world:dark_immunite_potion", "minecraft:point_of_interest_type",
 				"unseen_world:beacon_of_weapons_poi", "unseen_world:connoisseur_of_artifacts_poi", "minecraft:villager_profession", "unseen_world:seeker_wayfarer",
-				"unseen_world:connoisseur_of_artifacts"})
+				"unseen_world:connoisseur_of_artifacts", "minecraft:worldgen/tree_decorator_type", "unseen_world:grizzly_forest_fruit_decorator"})
 			assertTrue(text.contains(line), line + " missing from:\n" + text);
 	}
 }

@@ -43,7 +43,7 @@ class VoidBowTest {
 		item.m_7203_(player.f_19853_, player, hand);
 		for (int i = 0; i < ticks; i++)
 			player.m_8119_();
-		player.releaseUsingItem();
+		player.m_21253_();
 	}
 
 	private static void shoot(ServerPlayer player, InteractionHand hand) {

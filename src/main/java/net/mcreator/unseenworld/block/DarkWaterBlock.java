@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 
 public class DarkWaterBlock extends LiquidBlock {
 	public DarkWaterBlock() {
-		super(() -> UnseenWorldModFluids.DARK_WATER, BlockBehaviour.Properties.m_60939_(Material.WATER).m_60978_(100f).m_60910_());
+		super(() -> UnseenWorldModFluids.DARK_WATER, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
 		setRegistryName("dark_water");
 	}
 

@@ -30,6 +30,11 @@ public class NetheriumStaffEntity extends AbstractArrow implements ItemSupplier 
 		return new ItemStack(Items.f_42613_);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42613_);
+	}
+
 	/**
 	 * Fires a shot from the shooter's eyes straight at the target's eyes, at speed 2, and adds it to
 	 * the shooter's level.

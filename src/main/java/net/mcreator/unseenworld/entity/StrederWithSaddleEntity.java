@@ -1,6 +1,8 @@
 package net.mcreator.unseenworld.entity;
 
 import net.mcreator.unseenworld.init.UnseenWorldModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -26,6 +28,11 @@ public class StrederWithSaddleEntity extends Animal {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D, 60));
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8.0F));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
+		return UnseenWorldModEntities.STREDER.m_20615_(level);
 	}
 
 	public static void init() {

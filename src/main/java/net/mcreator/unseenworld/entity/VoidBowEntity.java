@@ -29,6 +29,14 @@ public class VoidBowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(UnseenWorldModItems.VOID_BOW);
 	}
 
+	/**
+	 * Shooting spends no item, so there is nothing to pick up.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);

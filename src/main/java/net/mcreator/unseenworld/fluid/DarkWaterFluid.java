@@ -8,25 +8,24 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class DarkWaterFluid extends ForgeFlowingFluid {
+/**
+ * Dark water: the host's source and flowing fluids, sharing these properties.
+ */
+public class DarkWaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> UnseenWorldModFluids.DARK_WATER, () -> UnseenWorldModFluids.FLOWING_DARK_WATER,
 			FluidAttributes.builder(new ResourceLocation("unseen_world:blocks/dark_water"), new ResourceLocation("unseen_world:blocks/dark_water"))).bucket(() -> UnseenWorldModItems.DARK_WATER_BUCKET)
 			.block(() -> (LiquidBlock) UnseenWorldModBlocks.DARK_WATER);
 
-	private DarkWaterFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends DarkWaterFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
-			super();
+			super(PROPERTIES);
 			setRegistryName("dark_water");
 		}
 	}
 
-	public static class Flowing extends DarkWaterFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
 		public Flowing() {
-			super();
+			super(PROPERTIES);
 			setRegistryName("flowing_dark_water");
 		}
 	}

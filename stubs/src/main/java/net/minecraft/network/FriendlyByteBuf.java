@@ -1,20 +1,22 @@
-// Stand-in for the host's class: data sent over the network, here the block positions written to it, read back in order.
+// Stand-in for the host's class: data sent over the network, written to and read from a Netty buffer; the stand-in writes a block position as its three coordinates.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Queue<BlockPos> positions = new ArrayDeque<>();
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		positions.add(pos);
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
-	public BlockPos readBlockPos() {
-		return positions.remove();
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -9,5 +9,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface MenuProvider {
 	Component m_5446_();
 
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

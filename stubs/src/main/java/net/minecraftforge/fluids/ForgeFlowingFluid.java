@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a flowing fluid made from Forge properties; the stand-in keeps only its block.
+// Stand-in for the host's class: a fluid made from Forge properties, as a source or flowing; the stand-in keeps only its block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -19,6 +19,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public BlockState createLegacyBlock() {
 		return properties.block == null ? super.createLegacyBlock() : properties.block.get().m_49966_();
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
 	}
 
 	public static class Properties {

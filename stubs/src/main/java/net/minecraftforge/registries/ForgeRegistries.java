@@ -19,6 +19,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -35,12 +36,13 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>(MenuType.class, "menu");
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, "worldgen/biome");
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class, "worldgen/feature");
+	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>(TreeDecoratorType.class, "worldgen/tree_decorator_type");
 	public static final ForgeRegistry<PoiType> POI_TYPES = new ForgeRegistry<>(PoiType.class, "point_of_interest_type");
 	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>(VillagerProfession.class, "villager_profession");
 	public static final ForgeRegistry<VillagerProfession> PROFESSIONS = VILLAGER_PROFESSIONS;
 
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, FLUIDS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENCHANTMENTS, ENTITIES, BLOCK_ENTITIES, PARTICLE_TYPES, CONTAINERS, BIOMES,
-			FEATURES, POI_TYPES, VILLAGER_PROFESSIONS);
+			FEATURES, TREE_DECORATOR_TYPES, POI_TYPES, VILLAGER_PROFESSIONS);
 
 	public static class Keys {
 		public static final ResourceKey<Registry<PoiType>> POI_TYPES = ForgeRegistries.POI_TYPES.getRegistryKey();

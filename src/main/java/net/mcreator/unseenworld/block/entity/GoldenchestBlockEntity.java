@@ -1,5 +1,7 @@
 package net.mcreator.unseenworld.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.unseenworld.init.UnseenWorldModBlockEntities;
 import net.mcreator.unseenworld.world.inventory.GoldenChestGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -24,7 +26,7 @@ public class GoldenchestBlockEntity extends BlockEntity implements MenuProvider 
 	}
 
 	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new GoldenChestGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(this.worldPosition));
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new GoldenChestGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 }

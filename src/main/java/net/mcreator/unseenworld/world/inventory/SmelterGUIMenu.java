@@ -18,10 +18,15 @@ public class SmelterGUIMenu extends AbstractContainerMenu {
 		this.entity = inv.player;
 		this.world = inv.player.f_19853_;
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("f_19306_");
@@ -10,26 +13,37 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("f_19320_");
 	public static final DamageSource f_19321_ = new DamageSource("f_19321_");
 	private final String id;
-	private final Entity entity;
 
 	public DamageSource(String id) {
-		this(id, null);
+		this.id = id;
 	}
 
-	public DamageSource(String id, Entity entity) {
-		this.id = id;
-		this.entity = entity;
+	/** A mob's attack. */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	/** A player's attack. */
+	public static DamageSource m_19344_(Player player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	/** An arrow's hit: the arrow strikes, its owner is the one who hurt. */
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	public String m_19385_() {
 		return id;
 	}
 
+	/** The entity the damage is blamed on; none for a source without one. */
 	public Entity m_7639_() {
-		return entity;
+		return null;
 	}
 
+	/** The entity that struck: the one blamed, unless something else struck for it. */
 	public Entity m_7640_() {
-		return entity;
+		return m_7639_();
 	}
 }

@@ -11,9 +11,8 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	private int age;
 
-	public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
-		return null;
-	}
+	/** The young that this mob and the other parent breed. */
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
 
 	public void m_146762_(int age) {
 		this.age = age;

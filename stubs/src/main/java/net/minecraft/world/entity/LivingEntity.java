@@ -240,13 +240,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Starts using (drawing, eating) the stack in the hand. */
-	public void startUsingItem(InteractionHand hand) {
+	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	/** Lets go of the stack being used, as when a bow is released. */
-	public void releaseUsingItem() {
+	public void m_21253_() {
 		ItemStack stack = useItem;
 		useItem = ItemStack.f_41583_;
 		if (!stack.isEmpty())

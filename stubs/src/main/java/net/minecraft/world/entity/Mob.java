@@ -108,7 +108,7 @@ public abstract class Mob extends LivingEntity {
 
 	/** Strikes the target for this mob's attack damage. */
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(new DamageSource("mob", this), (float) m_21133_(Attributes.f_22281_));
+		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	protected void m_8024_() {

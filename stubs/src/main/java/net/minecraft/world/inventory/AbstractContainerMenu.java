@@ -1,6 +1,8 @@
 // Stand-in for the host's class: a menu open on a container, of some kind.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 
@@ -11,4 +13,7 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() {
 		return type;
 	}
+
+	/** Whether the player may keep the menu open. */
+	public abstract boolean m_6875_(Player player);
 }

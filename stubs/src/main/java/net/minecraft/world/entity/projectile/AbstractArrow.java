@@ -29,14 +29,13 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {
 	}
 
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
+	/** The stack a player picks the arrow up as. */
+	protected abstract ItemStack m_7941_();
 
 	/** The arrow reaches the entity and hits it: it hurts it, does its after-hurt effects, and is gone. */
 	public void onHitEntity(Entity target) {
 		setPos(target.m_20185_(), target.m_20186_(), target.m_20189_());
-		if (target.m_6469_(new DamageSource("arrow", getOwner()), (float) baseDamage) && target instanceof LivingEntity living)
+		if (target.m_6469_(DamageSource.m_19346_(this, getOwner()), (float) baseDamage) && target instanceof LivingEntity living)
 			m_7761_(living);
 		discard();
 	}

@@ -6,7 +6,7 @@ public class Material {
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76300_ = new Material();
-	public static final Material WATER = new Material();
+	public static final Material f_76305_ = new Material();
 	public static final Material f_76315_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76321_ = new Material();

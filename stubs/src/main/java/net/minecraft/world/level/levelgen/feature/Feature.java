@@ -3,6 +3,10 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -26,6 +30,11 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
 		return new ConfiguredFeature<>(this, config);
+	}
+
+	/** Whether the block at the position is air. */
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+		return level.m_7433_(pos, state -> state.m_60713_(Blocks.f_50016_));
 	}
 
 	/** Places the feature where the context says; true when something was placed. */

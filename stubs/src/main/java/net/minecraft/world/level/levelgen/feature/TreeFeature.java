@@ -36,7 +36,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		logs.forEach(pos -> level.m_7731_(pos, config.trunkProvider.getState(random, pos), 19));
 		leaves.forEach(pos -> level.m_7731_(pos, config.foliageProvider.getState(random, pos), 19));
 		for (TreeDecorator decorator : config.decorators)
-			decorator.place(level, (pos, state) -> level.m_7731_(pos, state, 19), random, List.copyOf(logs), List.copyOf(leaves));
+			decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), random, List.copyOf(logs), List.copyOf(leaves));
 		return true;
 	}
 }
