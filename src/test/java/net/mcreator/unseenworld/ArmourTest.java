@@ -56,12 +56,12 @@ class ArmourTest {
 	void unseenSetHidesASneakingWearerAtTheChestplatesCost() {
 		Item[] set = {UnseenWorldModItems.UNSEEN_ARMOR_HELMET, UnseenWorldModItems.UNSEEN_ARMOR_CHESTPLATE, UnseenWorldModItems.UNSEEN_ARMOR_LEGGINGS, UnseenWorldModItems.UNSEEN_ARMOR_BOOTS};
 		ServerPlayer player = wearing(set);
-		player.setShiftKeyDown(true);
+		player.m_20260_(true);
 		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
-		assertEquals(1, player.m_6844_(EquipmentSlot.CHEST).getDamageValue());
+		assertEquals(1, player.m_6844_(EquipmentSlot.CHEST).m_41773_());
 		player.m_8119_();
-		assertEquals(1, player.m_6844_(EquipmentSlot.CHEST).getDamageValue());
+		assertEquals(1, player.m_6844_(EquipmentSlot.CHEST).m_41773_());
 
 		ServerPlayer burning = wearing(set);
 		burning.m_20254_(5);
@@ -69,12 +69,12 @@ class ArmourTest {
 		burning.m_8119_();
 		assertTrue(burning.m_21023_(MobEffects.f_19607_));
 		assertEquals(1, burning.m_20146_());
-		assertEquals(1, burning.m_6844_(EquipmentSlot.FEET).getDamageValue());
-		assertEquals(1, burning.m_6844_(EquipmentSlot.HEAD).getDamageValue());
-		assertEquals(0, burning.m_6844_(EquipmentSlot.CHEST).getDamageValue());
+		assertEquals(1, burning.m_6844_(EquipmentSlot.FEET).m_41773_());
+		assertEquals(1, burning.m_6844_(EquipmentSlot.HEAD).m_41773_());
+		assertEquals(0, burning.m_6844_(EquipmentSlot.CHEST).m_41773_());
 
 		ServerPlayer partial = wearing(set[0], set[1], null, set[3]);
-		partial.setShiftKeyDown(true);
+		partial.m_20260_(true);
 		partial.m_8119_();
 		assertFalse(partial.m_21023_(MobEffects.f_19609_));
 	}
@@ -109,14 +109,14 @@ class ArmourTest {
 		assertEquals(-0.5, motion.f_82479_, 1e-9);
 		assertEquals(-0.5, motion.f_82480_, 1e-9);
 		assertEquals(1, motion.f_82481_, 1e-9);
-		assertEquals(0, player.m_6844_(EquipmentSlot.CHEST).getDamageValue());
+		assertEquals(0, player.m_6844_(EquipmentSlot.CHEST).m_41773_());
 
 		ServerPlayer grounded = wearing(null, UnseenWorldModItems.DARK_ELYTRA_CHESTPLATE, null, null);
-		grounded.setOnGround(true);
+		grounded.m_6853_(true);
 		ServerPlayer plain = wearing(null, UnseenWorldModItems.KNIGHT_ARMOR_CHESTPLATE, null, null);
 		for (ServerPlayer other : new ServerPlayer[]{grounded, plain}) {
 			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(other));
-			assertEquals(Vec3.ZERO, other.m_20184_());
+			assertEquals(Vec3.f_82478_, other.m_20184_());
 		}
 	}
 }

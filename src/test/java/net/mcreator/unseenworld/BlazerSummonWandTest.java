@@ -65,12 +65,12 @@ class BlazerSummonWandTest {
 		assertSame(UnseenWorldModItems.BLAZER_SUMMON_WAND, ForgeRegistries.ITEMS.getValue(new ResourceLocation("unseen_world:blazer_summon_wand")));
 		useWandOn(new Block[]{summon, summon, summon, summon, summon, summon, summon}, 19);
 		assertTrue(level.getBlocks().isEmpty());
-		assertEquals(1, player.m_21205_().getCount());
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(blazers().isEmpty());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		assertEquals(1, blazers().size());
 		Entity blazer = blazers().get(0);
-		assertSame(UnseenWorldModEntities.THE_BLAZER, blazer.getType());
+		assertSame(UnseenWorldModEntities.THE_BLAZER, blazer.m_6095_());
 		assertEquals(List.of(5.0, 63.0, 5.0), List.of(blazer.m_20185_(), blazer.m_20186_(), blazer.m_20189_()));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		assertEquals(1, blazers().size());
@@ -90,7 +90,7 @@ class BlazerSummonWandTest {
 		Block summon = UnseenWorldModBlocks.BLAZER_SUMMON_BLOCK;
 		useWandOn(new Block[]{summon, summon, summon, Blocks.f_50069_, summon, summon, summon}, 20);
 		assertEquals(7, level.getBlocks().size());
-		assertEquals(2, player.m_21205_().getCount());
+		assertEquals(2, player.m_21205_().m_41613_());
 		assertTrue(blazers().isEmpty());
 	}
 }

@@ -81,7 +81,7 @@ class BlocksTest {
 			assertSame(ForgeRegistries.ITEMS.getValue(id), new ItemStack(block).m_41720_(), name);
 		});
 		assertInstanceOf(DarkWaterBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("unseen_world", "dark_water")));
-		assertTrue(new ItemStack(UnseenWorldModBlocks.DARK_WATER).isEmpty());
+		assertTrue(new ItemStack(UnseenWorldModBlocks.DARK_WATER).m_41619_());
 	}
 
 	@Test
@@ -121,7 +121,7 @@ class BlocksTest {
 		assertStacks(drops(UnseenWorldModBlocks.DARK_MAGIC_FLOWER_WITHOUT_BERRY.m_49966_()), UnseenWorldModItems.PURPLE_BERRIES);
 		for (Block door : new Block[]{UnseenWorldModBlocks.DARK_CRIMSON_DOOR, UnseenWorldModBlocks.GREENISH_BURLY_WOOD_DOOR, UnseenWorldModBlocks.GRIZZLY_DOOR}) {
 			BlockState lower = door.m_49966_();
-			assertStacks(drops(lower), door.asItem());
+			assertStacks(drops(lower), door.m_5456_());
 			assertTrue(drops(lower.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER)).isEmpty());
 		}
 	}
@@ -129,6 +129,6 @@ class BlocksTest {
 	private static void assertStacks(List<ItemStack> stacks, Item item) {
 		assertEquals(1, stacks.size());
 		assertSame(item, stacks.get(0).m_41720_());
-		assertEquals(1, stacks.get(0).getCount());
+		assertEquals(1, stacks.get(0).m_41613_());
 	}
 }

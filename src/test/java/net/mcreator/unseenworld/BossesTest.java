@@ -45,8 +45,8 @@ class BossesTest {
 		golem.m_7678_(4, 50, 6, 0, 0);
 		for (int hit = 0; hit < 80; hit++)
 			golem.m_6469_(DamageSource.f_19318_, 0.01f);
-		assertEquals(3, golem.getEffect(MobEffects.f_19596_).getAmplifier());
-		assertEquals(100, golem.getEffect(MobEffects.f_19596_).getDuration());
+		assertEquals(3, golem.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(100, golem.m_21124_(MobEffects.f_19596_).m_19557_());
 		assertTrue(golem.m_21223_() > 19.3f, "healed: " + golem.m_21223_());
 		List<Explosion> explosions = level.getExplosions();
 		assertFalse(explosions.isEmpty());
@@ -74,7 +74,7 @@ class BossesTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);
 		Advancement goldenKnight = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("unseen_world:golden_knight"));
-		assertEquals(List.of("golden_knight"), goldenKnight.getCriteria());
+		assertEquals(Set.of("golden_knight"), goldenKnight.m_138325_().keySet());
 		assertFalse(player.m_8960_().m_135996_(goldenKnight).m_8193_());
 
 		for (int x = 0; x < 40; x++) {
@@ -86,7 +86,7 @@ class BossesTest {
 		Set<Item> dropped = new HashSet<>();
 		for (Entity entity : level.getEntities())
 			if (entity instanceof ItemEntity item) {
-				dropped.add(item.getItem().m_41720_());
+				dropped.add(item.m_32055_().m_41720_());
 				assertEquals(65, item.m_20186_());
 				assertEquals(10, item.getPickupDelay());
 			}

@@ -28,8 +28,8 @@ class BrewingTest {
 		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(UnseenWorldModItems.NIGHTDEW_NECTAR_BOTTLE), new ItemStack(UnseenWorldModItems.DARK_FREE_SOUL));
 		assertSame(Items.f_42589_, out.m_41720_());
 		assertSame(UnseenWorldModPotions.DARK_IMMUNITE_POTION, PotionUtils.m_43579_(out));
-		assertSame(UnseenWorldModMobEffects.DARK_IMMUNITE, PotionUtils.m_43579_(out).getEffects().get(0).getEffect());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(UnseenWorldModItems.DARK_FREE_SOUL), new ItemStack(UnseenWorldModItems.NIGHTDEW_NECTAR_BOTTLE)).isEmpty());
+		assertSame(UnseenWorldModMobEffects.DARK_IMMUNITE, PotionUtils.m_43579_(out).m_43488_().get(0).m_19544_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(UnseenWorldModItems.DARK_FREE_SOUL), new ItemStack(UnseenWorldModItems.NIGHTDEW_NECTAR_BOTTLE)).m_41619_());
 	}
 
 	@Test
@@ -37,14 +37,14 @@ class BrewingTest {
 		ItemStack sword = new ItemStack(UnseenWorldModItems.RED_TITANIUM_SWORD);
 		for (var bottle : new net.minecraft.world.item.Item[]{Items.f_42589_, Items.f_42736_, Items.f_42739_})
 			assertSame(UnseenWorldModItems.RED_TITANIUM_POISONOUS_SWORD, BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), Potions.f_43584_), sword).m_41720_());
-		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43604_), sword).isEmpty());
-		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42416_), Potions.f_43584_), sword).isEmpty());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43604_), sword).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42416_), Potions.f_43584_), sword).m_41619_());
 	}
 
 	@Test
 	void tealiveShardTurnsAnyBottleIntoItsPotion() {
 		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(UnseenWorldModItems.TEALIVE_STONY_SHARD));
 		assertSame(Potions.f_43604_, PotionUtils.m_43579_(out));
-		assertEquals(1, out.getCount());
+		assertEquals(1, out.m_41613_());
 	}
 }

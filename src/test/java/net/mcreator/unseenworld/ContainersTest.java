@@ -44,14 +44,14 @@ class ContainersTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);
 		assertSame(InteractionResult.SUCCESS, use(level, player, UnseenWorldModBlocks.GOLDENCHEST));
-		GoldenChestGUIMenu chest = assertInstanceOf(GoldenChestGUIMenu.class, player.containerMenu);
-		assertSame(UnseenWorldModMenus.GOLDEN_CHEST_GUI, chest.getType());
+		GoldenChestGUIMenu chest = assertInstanceOf(GoldenChestGUIMenu.class, player.f_36096_);
+		assertSame(UnseenWorldModMenus.GOLDEN_CHEST_GUI, chest.m_6772_());
 		assertEquals(List.of(level, player, -7, 12, 30), List.of(chest.world, chest.entity, chest.x, chest.y, chest.z));
 
 		player.m_6915_();
 		assertSame(InteractionResult.SUCCESS, use(level, player, UnseenWorldModBlocks.HEAVYORE_SMELTER));
-		SmelterGUIMenu smelter = assertInstanceOf(SmelterGUIMenu.class, player.containerMenu);
-		assertSame(UnseenWorldModMenus.SMELTER_GUI, smelter.getType());
+		SmelterGUIMenu smelter = assertInstanceOf(SmelterGUIMenu.class, player.f_36096_);
+		assertSame(UnseenWorldModMenus.SMELTER_GUI, smelter.m_6772_());
 		assertEquals(List.of(level, player, -7, 12, 30), List.of(smelter.world, smelter.entity, smelter.x, smelter.y, smelter.z));
 	}
 
@@ -60,7 +60,7 @@ class ContainersTest {
 		ClientLevel level = new ClientLevel(Level.f_46428_);
 		LocalPlayer player = new LocalPlayer(level);
 		assertSame(InteractionResult.SUCCESS, use(level, player, UnseenWorldModBlocks.GOLDENCHEST));
-		assertNull(player.containerMenu);
+		assertNull(player.f_36096_);
 	}
 
 }

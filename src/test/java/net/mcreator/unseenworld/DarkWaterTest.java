@@ -43,7 +43,7 @@ class DarkWaterTest {
 	void theBucketPoursDarkWater() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BucketItem bucket = (BucketItem) UnseenWorldModItems.DARK_WATER_BUCKET;
-		assertTrue(bucket.emptyContents(new ServerPlayer(level), level, POS));
+		assertTrue(bucket.m_142073_(new ServerPlayer(level), level, POS, null));
 		assertSame(UnseenWorldModBlocks.DARK_WATER.m_49966_(), level.m_8055_(POS));
 	}
 
@@ -54,8 +54,8 @@ class DarkWaterTest {
 		ServerPlayer bare = new ServerPlayer(level);
 		UnseenWorldModBlocks.DARK_WATER.m_7892_(level.m_8055_(POS), level, POS, bare);
 		assertEquals(new Vec3(0, 0.05, 0), bare.m_20184_());
-		MobEffectInstance effect = bare.getEffect(MobEffects.f_19610_);
-		assertEquals(List.of(60, 1), List.of(effect.getDuration(), effect.getAmplifier()));
+		MobEffectInstance effect = bare.m_21124_(MobEffects.f_19610_);
+		assertEquals(List.of(60, 1), List.of(effect.m_19557_(), effect.m_19564_()));
 
 		ServerPlayer helmeted = new ServerPlayer(level);
 		helmeted.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnseenWorldModItems.DEEP_GEM_ARMOR_HELMET));
@@ -64,7 +64,7 @@ class DarkWaterTest {
 		MoonfishEntity fish = new MoonfishEntity(UnseenWorldModEntities.MOONFISH, level);
 		for (LivingEntity entity : List.of(helmeted, immune, fish)) {
 			UnseenWorldModBlocks.DARK_WATER.m_7892_(level.m_8055_(POS), level, POS, entity);
-			assertEquals(Vec3.ZERO, entity.m_20184_());
+			assertEquals(Vec3.f_82478_, entity.m_20184_());
 			assertFalse(entity.m_21023_(MobEffects.f_19610_));
 		}
 	}

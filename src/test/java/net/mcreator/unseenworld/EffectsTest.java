@@ -40,11 +40,11 @@ class EffectsTest {
 	@Test
 	void darkImmuniteIsSpentOnWhatItGuardsAgainst() {
 		Zombie withered = immuneAfterATick(MobEffects.f_19615_);
-		assertTrue(withered.getActiveEffectsMap().isEmpty());
+		assertTrue(withered.m_21221_().isEmpty());
 		Zombie voided = immuneAfterATick(UnseenWorldModMobEffects.DARK_VOID);
-		assertEquals(List.of(UnseenWorldModMobEffects.DARK_VOID, MobEffects.f_19605_), List.copyOf(voided.getActiveEffectsMap().keySet()));
+		assertEquals(List.of(UnseenWorldModMobEffects.DARK_VOID, MobEffects.f_19605_), List.copyOf(voided.m_21221_().keySet()));
 		Zombie idle = immuneAfterATick();
-		assertEquals(99, idle.getEffect(UnseenWorldModMobEffects.DARK_IMMUNITE).getDuration());
+		assertEquals(99, idle.m_21124_(UnseenWorldModMobEffects.DARK_IMMUNITE).m_19557_());
 	}
 
 	@Test
@@ -56,7 +56,7 @@ class EffectsTest {
 		zombie.m_8119_();
 		assertFalse(zombie.m_21023_(UnseenWorldModMobEffects.DARK_IMMUNITE));
 		assertTrue(zombie.m_21023_(MobEffects.f_19615_));
-		assertEquals(600, zombie.getEffect(MobEffects.f_19607_).getDuration());
+		assertEquals(600, zombie.m_21124_(MobEffects.f_19607_).m_19557_());
 	}
 
 	@Test
@@ -65,9 +65,9 @@ class EffectsTest {
 		zombie.m_7292_(new MobEffectInstance(UnseenWorldModMobEffects.UNSEENIUM, 100));
 		zombie.m_8119_();
 		for (MobEffect effect : new MobEffect[]{MobEffects.f_19597_, MobEffects.f_19619_, MobEffects.f_19609_}) {
-			MobEffectInstance given = zombie.getEffect(effect);
-			assertTrue(given.isAmbient() && !given.isVisible(), effect.toString());
+			MobEffectInstance given = zombie.m_21124_(effect);
+			assertTrue(given.m_19571_() && !given.m_19572_(), effect.toString());
 		}
-		assertEquals(2, zombie.getEffect(MobEffects.f_19597_).getAmplifier());
+		assertEquals(2, zombie.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 }

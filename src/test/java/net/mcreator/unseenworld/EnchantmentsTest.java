@@ -46,7 +46,7 @@ class EnchantmentsTest {
 		Zombie plain = new Zombie(null, level), drained = new Zombie(null, level);
 		ItemStack sword = new ItemStack(UnseenWorldModItems.NATURERIUM_SWORD);
 		sword.m_41720_().m_7579_(sword, plain, attacker);
-		sword.enchant(UnseenWorldModEnchantments.LIFE_STEEL, 3);
+		sword.m_41663_(UnseenWorldModEnchantments.LIFE_STEEL, 3);
 		sword.m_41720_().m_7579_(sword, drained, attacker);
 		assertEquals(20, plain.m_21223_());
 		assertEquals(17, drained.m_21223_());
@@ -60,11 +60,11 @@ class EnchantmentsTest {
 				ServerLevel world = new ServerLevel(Level.f_46428_);
 				world.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 				ServerPlayer player = new ServerPlayer(world);
-				player.setPos(0.5, 64, 0.5);
-				player.setShiftKeyDown(sneaking == 1);
+				player.m_6034_(0.5, 64, 0.5);
+				player.m_20260_(sneaking == 1);
 				ItemStack boots = new ItemStack(item);
 				if (enchanted == 1)
-					boots.enchant(UnseenWorldModEnchantments.MININGBOOTS, 1);
+					boots.m_41663_(UnseenWorldModEnchantments.MININGBOOTS, 1);
 				player.m_8061_(EquipmentSlot.FEET, boots);
 				player.m_8119_();
 				assertEquals(enchanted == 1 && sneaking == 1, world.m_46859_(new BlockPos(0, 63, 0)), item + ", enchanted " + enchanted + ", sneaking " + sneaking);

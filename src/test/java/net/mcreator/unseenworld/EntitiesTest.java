@@ -68,7 +68,7 @@ class EntitiesTest {
 	}
 
 	private static boolean spawns(EntityType<?> type, ServerLevel level) {
-		return SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, POS, new Random(0));
+		return SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, POS, new Random(0));
 	}
 
 	private static ServerLevel levelWith(Block at, Block above, Block below) {
@@ -85,23 +85,23 @@ class EntitiesTest {
 		int living = 0;
 		for (EntityType<?> type : types()) {
 			Entity entity = type.m_20615_(level);
-			assertSame(type, entity.getType());
-			assertEquals(entity instanceof LivingEntity, DefaultAttributes.hasSupplier(type), type.toString());
+			assertSame(type, entity.m_6095_());
+			assertEquals(entity instanceof LivingEntity, DefaultAttributes.m_22301_(type), type.toString());
 			if (entity instanceof LivingEntity) {
 				living++;
-				assertTrue(DefaultAttributes.getSupplier(type).getValue(Attributes.f_22276_) > 0, type.toString());
+				assertTrue(DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) > 0, type.toString());
 			}
 		}
 		assertTrue(living >= 24);
 		assertSame(UnseenWorldModEntities.THE_BLAZER_PROJECTILE, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("unseen_world:the_blazer_projectile")));
-		assertEquals(450, DefaultAttributes.getSupplier(UnseenWorldModEntities.THE_BLAZER_IS_BLOCKING).getValue(Attributes.f_22276_));
-		assertEquals(0.3, DefaultAttributes.getSupplier(UnseenWorldModEntities.MOONFISH).getValue(ForgeMod.SWIM_SPEED.get()));
-		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.getPlacementType(UnseenWorldModEntities.DUSTY_PINK_MAXOR_FISH));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(UnseenWorldModEntities.STREDER));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(UnseenWorldModEntities.CAVERN_SCARECROW));
-		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.getPlacementType(UnseenWorldModEntities.DARK_PHANTOM));
+		assertEquals(450, DefaultAttributes.m_22297_(UnseenWorldModEntities.THE_BLAZER_IS_BLOCKING).m_22245_(Attributes.f_22276_));
+		assertEquals(0.3, DefaultAttributes.m_22297_(UnseenWorldModEntities.MOONFISH).m_22245_(ForgeMod.SWIM_SPEED.get()));
+		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.m_21752_(UnseenWorldModEntities.DUSTY_PINK_MAXOR_FISH));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(UnseenWorldModEntities.STREDER));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(UnseenWorldModEntities.CAVERN_SCARECROW));
+		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(UnseenWorldModEntities.DARK_PHANTOM));
 		for (EntityType<?> boss : List.of(UnseenWorldModEntities.THE_BLAZER, UnseenWorldModEntities.THE_BLAZER_IS_BLOCKING, UnseenWorldModEntities.THE_WITHER_KNIGHT))
-			assertNull(SpawnPlacements.getPlacementType(boss));
+			assertNull(SpawnPlacements.m_21752_(boss));
 	}
 
 	@Test

@@ -43,7 +43,7 @@ class FoodTest {
 		ItemStack stack = new ItemStack(food, 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		food.m_5922_(stack, level, player);
-		assertEquals(1, player.m_21205_().getCount());
+		assertEquals(1, player.m_21205_().m_41613_());
 		return player;
 	}
 
@@ -64,7 +64,7 @@ class FoodTest {
 		fish.m_41720_().m_5922_(fish, level, player);
 		assertEquals(15, player.m_36324_().m_38702_());
 		assertEquals(11, player.m_36324_().m_38722_(), 1e-4);
-		assertTrue(player.m_21205_().isEmpty());
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test
@@ -72,7 +72,7 @@ class FoodTest {
 		Set<String> outcomes = new HashSet<>();
 		for (int i = 0; i < 600; i++) {
 			ServerPlayer player = eat(UnseenWorldModItems.DISHWITH_BERRIES);
-			String outcome = player.getActiveEffectsMap().keySet() + " " + player.m_21223_();
+			String outcome = player.m_21221_().keySet() + " " + player.m_21223_();
 			outcomes.add(outcome);
 		}
 		Set<String> allowed = Set.of("[" + MobEffects.f_19619_ + ", " + MobEffects.f_19605_ + "] 20.0", "[" + UnseenWorldModMobEffects.SOUL_OVERGROWTH + "] 19.0",
@@ -95,6 +95,6 @@ class FoodTest {
 		assertSame(UnseenWorldModBlocks.DARK_MAGIC_FLOWER_WITHOUT_BERRY, level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 		assertTrue(level.m_46859_(new BlockPos(1, 1, 0)));
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(2, 1, 0)).m_60734_());
-		assertEquals(2, player.m_21205_().getCount());
+		assertEquals(2, player.m_21205_().m_41613_());
 	}
 }

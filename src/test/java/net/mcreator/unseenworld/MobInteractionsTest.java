@@ -44,7 +44,7 @@ class MobInteractionsTest {
 	}
 
 	private static int count(Player player, Object item) {
-		return player.m_150109_().items.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::getCount).sum();
+		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	@Test
@@ -109,8 +109,8 @@ class MobInteractionsTest {
 		ServerPlayer target = spawn(new ServerPlayer(level), level, 10, 70, 0);
 		blazer.m_6504_(target, 1);
 		NetheriumStaffEntity shot = (NetheriumStaffEntity) level.getEntities().get(2);
-		assertSame(UnseenWorldModEntities.NETHERIUM_STAFF, shot.getType());
-		assertSame(blazer, shot.getOwner());
+		assertSame(UnseenWorldModEntities.NETHERIUM_STAFF, shot.m_6095_());
+		assertSame(blazer, shot.m_37282_());
 		Vec3 motion = shot.m_20184_();
 		assertTrue(motion.f_82479_ > 1.9 && Math.abs(motion.f_82481_) < 1e-9, motion.toString());
 		assertTrue(motion.f_82480_ < 0, "aimed down from the blazer's eyes to the player's: " + motion);

@@ -22,8 +22,8 @@ class MusicDiscsTest {
 	void bothDiscsPlayTheirRegisteredSound() {
 		for (String sound : new String[]{"piano", "taste_of_battle"}) {
 			RecordItem disc = (RecordItem) (sound.equals("piano") ? UnseenWorldModItems.MUSICDISC_PIANO : UnseenWorldModItems.MUSICDISCTASTEOFBATTLE);
-			assertEquals(new ResourceLocation("unseen_world", sound), disc.getSound().getLocation());
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unseen_world", sound)), disc.getSound());
+			assertEquals(new ResourceLocation("unseen_world", sound), disc.m_43051_().m_11660_());
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unseen_world", sound)), disc.m_43051_());
 		}
 		assertSame(UnseenWorldModItems.MUSICDISCTASTEOFBATTLE, ForgeRegistries.ITEMS.getValue(new ResourceLocation("unseen_world:musicdisctasteofbattle")));
 	}

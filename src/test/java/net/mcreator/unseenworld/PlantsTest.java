@@ -58,8 +58,8 @@ class PlantsTest {
 
 	private void assertDropped(Item item, int count) {
 		assertEquals(1, dropped().size());
-		assertSame(item, dropped().get(0).getItem().m_41720_());
-		assertEquals(count, dropped().get(0).getItem().getCount());
+		assertSame(item, dropped().get(0).m_32055_().m_41720_());
+		assertEquals(count, dropped().get(0).m_32055_().m_41613_());
 	}
 
 	@Test
@@ -117,8 +117,8 @@ class PlantsTest {
 		assertSame(InteractionResult.CONSUME, click(UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE.m_49966_()));
 		assertFalse(level.m_8055_(POS).m_61143_(DarkCrimsonVine.BERRIES));
 		assertEquals(1, dropped().size());
-		assertSame(UnseenWorldModItems.BERRIESFROM_BLOOMING_VINE, dropped().get(0).getItem().m_41720_());
-		int count = dropped().get(0).getItem().getCount();
+		assertSame(UnseenWorldModItems.BERRIESFROM_BLOOMING_VINE, dropped().get(0).m_32055_().m_41720_());
+		int count = dropped().get(0).m_32055_().m_41613_();
 		assertTrue(count >= 2 && count <= 4, "count " + count);
 
 		assertSame(InteractionResult.PASS, click(level.m_8055_(POS)));

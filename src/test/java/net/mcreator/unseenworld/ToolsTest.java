@@ -60,17 +60,17 @@ class ToolsTest {
 	@Test
 	void toolsKeepTheTierOfTheirClass() {
 		SwordItem sword = (SwordItem) UnseenWorldModItems.RED_TITANIUM_SWORD;
-		assertEquals(2380, sword.getMaxDamage());
+		assertEquals(2380, sword.m_41462_());
 		assertEquals(16f, sword.m_43314_().m_6624_());
-		assertEquals(17f, sword.getDamage());
+		assertEquals(17f, sword.m_43299_());
 		assertEquals(50, sword.m_6473_());
-		assertTrue(sword.isValidRepairItem(new ItemStack(sword), new ItemStack(UnseenWorldModItems.RED_TITANIUM_INGOT)));
-		assertFalse(sword.isValidRepairItem(new ItemStack(sword), new ItemStack(UnseenWorldModItems.VOID_INGOT_INGOT)));
+		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(UnseenWorldModItems.RED_TITANIUM_INGOT)));
+		assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(UnseenWorldModItems.VOID_INGOT_INGOT)));
 		TieredItem pickaxe = (TieredItem) UnseenWorldModItems.VOID_INGOT_PICKAXE;
-		assertEquals(List.of(2350, 30), List.of(pickaxe.getMaxDamage(), pickaxe.m_6473_()));
-		assertTrue(pickaxe.isValidRepairItem(new ItemStack(pickaxe), new ItemStack(UnseenWorldModItems.VOID_INGOT_INGOT)));
+		assertEquals(List.of(2350, 30), List.of(pickaxe.m_41462_(), pickaxe.m_6473_()));
+		assertTrue(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(UnseenWorldModItems.VOID_INGOT_INGOT)));
 		// the hammers name no repair item: nothing repairs them
-		assertFalse(UnseenWorldModItems.VOID_HAMMER.isValidRepairItem(new ItemStack(UnseenWorldModItems.VOID_HAMMER), new ItemStack(UnseenWorldModItems.VOID_INGOT_INGOT)));
+		assertFalse(UnseenWorldModItems.VOID_HAMMER.m_6832_(new ItemStack(UnseenWorldModItems.VOID_HAMMER), new ItemStack(UnseenWorldModItems.VOID_INGOT_INGOT)));
 	}
 
 	@Test
@@ -84,7 +84,7 @@ class ToolsTest {
 		}
 		Zombie burnt = new Zombie(null, level);
 		hit(UnseenWorldModItems.REDTITANIUMPALASH, burnt, attacker);
-		assertEquals(300, burnt.getRemainingFireTicks());
+		assertEquals(300, burnt.m_20094_());
 		assertEquals(5f, burnt.f_19789_);
 		Zombie voided = new Zombie(null, level);
 		hit(UnseenWorldModItems.VOID_PALASH, voided, attacker);
@@ -162,7 +162,7 @@ class ToolsTest {
 			UnseenWorldModItems.VOID_ENDERMEN_SWORD.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			seen.add(player.m_20184_());
 		}
-		assertEquals(Set.of(Vec3.ZERO, new Vec3(2, 2, 0), new Vec3(0, 2, 2)), seen);
+		assertEquals(Set.of(Vec3.f_82478_, new Vec3(2, 2, 0), new Vec3(0, 2, 2)), seen);
 	}
 
 	@Test

@@ -46,12 +46,12 @@ class VillagersTest {
 	}
 
 	private static MerchantOffer offer(VillagerTrades.ItemListing listing) {
-		return listing.getOffer(null, new Random(0));
+		return listing.m_5670_(null, new Random(0));
 	}
 
 	private static void assertStack(ItemStack stack, Object item, int count) {
 		assertSame(item, stack.m_41720_());
-		assertEquals(count, stack.getCount());
+		assertEquals(count, stack.m_41613_());
 	}
 
 	@Test
@@ -59,24 +59,24 @@ class VillagersTest {
 		List<VillagerTrades.ItemListing> level3 = trades(VillagerProfession.f_35588_).get(3);
 		assertEquals(2, level3.size());
 		MerchantOffer first = offer(level3.get(0)), second = offer(level3.get(1));
-		assertStack(first.costA(), Items.f_42616_, 8);
-		assertStack(first.costB(), Items.f_42409_, 1);
-		assertStack(first.result(), UnseenWorldModItems.THE_DARKNESS, 1);
-		assertEquals(Set.of(List.of(1, 15), List.of(10, 5)), Set.of(List.of(first.maxUses(), first.xp()), List.of(second.maxUses(), second.xp())));
-		assertEquals(0.1f, second.priceMultiplier());
+		assertStack(first.m_45352_(), Items.f_42616_, 8);
+		assertStack(first.m_45364_(), Items.f_42409_, 1);
+		assertStack(first.m_45368_(), UnseenWorldModItems.THE_DARKNESS, 1);
+		assertEquals(Set.of(List.of(1, 15), List.of(10, 5)), Set.of(List.of(first.m_45373_(), first.m_45379_()), List.of(second.m_45373_(), second.m_45379_())));
+		assertEquals(0.1f, second.m_45378_());
 
 		MerchantOffer bricks = offer(trades(VillagerProfession.f_35595_).get(1).get(0));
-		assertStack(bricks.costA(), Blocks.f_152589_.asItem(), 1);
-		assertStack(bricks.result(), UnseenWorldModItems.COLD_DARK_BRICKS, 1);
+		assertStack(bricks.m_45352_(), Blocks.f_152589_.m_5456_(), 1);
+		assertStack(bricks.m_45368_(), UnseenWorldModItems.COLD_DARK_BRICKS, 1);
 
 		MerchantOffer single = offer(trades(VillagerProfession.f_35591_).get(3).get(0));
-		assertStack(single.costA(), UnseenWorldModItems.MOON_FISH_FOOD, 2);
-		assertTrue(single.costB().isEmpty());
-		assertStack(single.result(), Items.f_42616_, 4);
+		assertStack(single.m_45352_(), UnseenWorldModItems.MOON_FISH_FOOD, 2);
+		assertTrue(single.m_45364_().m_41619_());
+		assertStack(single.m_45368_(), Items.f_42616_, 4);
 
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, new ArrayList<>()));
-		assertStack(offer(generic.get(0)).result(), UnseenWorldModItems.NATURERIUM_INGOT, 1);
+		assertStack(offer(generic.get(0)).m_45368_(), UnseenWorldModItems.NATURERIUM_INGOT, 1);
 	}
 
 	@Test
@@ -84,7 +84,7 @@ class VillagersTest {
 		VillagerProfession seeker = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("unseen_world:seeker_wayfarer"));
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = trades(seeker);
 		assertEquals(List.of(2, 1, 0, 0, 0), List.of(trades.get(1).size(), trades.get(2).size(), trades.get(3).size(), trades.get(4).size(), trades.get(5).size()));
-		assertStack(offer(trades.get(2).get(0)).result(), UnseenWorldModItems.NATURERIUM_INGOT, 3);
+		assertStack(offer(trades.get(2).get(0)).m_45368_(), UnseenWorldModItems.NATURERIUM_INGOT, 3);
 		VillagerProfession connoisseur = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("unseen_world:connoisseur_of_artifacts"));
 		assertTrue(trades(connoisseur).values().stream().allMatch(List::isEmpty));
 	}
@@ -94,10 +94,10 @@ class VillagersTest {
 		PoiType beacon = ForgeRegistries.POI_TYPES.getValue(new ResourceLocation("unseen_world:beacon_of_weapons_poi"));
 		PoiType connoisseur = ForgeRegistries.POI_TYPES.getValue(new ResourceLocation("unseen_world:connoisseur_of_artifacts_poi"));
 		for (BlockState state : UnseenWorldModBlocks.BEACON_OF_WEAPONS.m_49965_().m_61056_())
-			assertSame(beacon, PoiType.forState(state).orElseThrow());
+			assertSame(beacon, PoiType.m_27390_(state).orElseThrow());
 		for (BlockState state : UnseenWorldModBlocks.CHLORITE_SLATE_STONE_BRICKS.m_49965_().m_61056_())
-			assertSame(connoisseur, PoiType.forState(state).orElseThrow());
-		assertTrue(PoiType.forState(Blocks.f_50069_.m_49966_()).isEmpty());
+			assertSame(connoisseur, PoiType.m_27390_(state).orElseThrow());
+		assertTrue(PoiType.m_27390_(Blocks.f_50069_.m_49966_()).isEmpty());
 		assertTrue(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("unseen_world:seeker_wayfarer")).isJobSite(beacon));
 		assertTrue(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("unseen_world:connoisseur_of_artifacts")).isJobSite(connoisseur));
 	}

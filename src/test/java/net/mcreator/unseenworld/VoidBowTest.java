@@ -65,21 +65,21 @@ class VoidBowTest {
 		shoot(player, InteractionHand.MAIN_HAND);
 		assertSame(UnseenWorldModItems.VOID_BOW, player.m_21205_().m_41720_());
 		assertEquals(1, shots(player));
-		assertEquals(0, player.m_21205_().getDamageValue());
+		assertEquals(0, player.m_21205_().m_41773_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UnseenWorldModItems.VOID_BOW_PULLING_2));
 		shoot(player, InteractionHand.MAIN_HAND);
 		assertEquals(2, shots(player));
-		assertEquals(1, player.m_21205_().getDamageValue());
+		assertEquals(1, player.m_21205_().m_41773_());
 		assertEquals(2, inLevel(VoidBowEntity.class).size());
-		assertSame(player, inLevel(VoidBowEntity.class).get(0).getOwner());
+		assertSame(player, inLevel(VoidBowEntity.class).get(0).m_37282_());
 		assertEquals(0, shots(other));
 
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(UnseenWorldModItems.VOID_BOW_PULLING_0));
 		shoot(player, InteractionHand.OFF_HAND);
 		assertSame(UnseenWorldModItems.VOID_BOW, player.m_21206_().m_41720_());
-		assertEquals(2, player.m_21206_().getDamageValue());
-		assertTrue(player.m_21205_().isEmpty());
+		assertEquals(2, player.m_21206_().m_41773_());
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	/** Shoots the item drawn for the ticks by a player looking at the angles; answers the motion of what it shot. */
@@ -116,16 +116,16 @@ class VoidBowTest {
 	@Test
 	void aBowWornOutByItsCountBreaks() {
 		ServerPlayer player = new ServerPlayer(level);
-		player.getCapability(UnseenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Void_Bow_Durability = UnseenWorldModItems.VOID_BOW.getMaxDamage());
+		player.getCapability(UnseenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Void_Bow_Durability = UnseenWorldModItems.VOID_BOW.m_41462_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UnseenWorldModItems.VOID_BOW_PULLING_0));
 		shoot(player, InteractionHand.MAIN_HAND);
-		assertTrue(player.m_21205_().isEmpty());
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test
 	void itsArrowRingsAPlayerWithParticlesAndVoidsOnlyMobs() {
 		ServerPlayer archer = new ServerPlayer(level), target = new ServerPlayer(level);
-		target.setPos(4, 64, 4);
+		target.m_6034_(4, 64, 4);
 		archer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UnseenWorldModItems.VOID_BOW));
 		shoot(archer, InteractionHand.MAIN_HAND);
 		inLevel(VoidBowEntity.class).get(0).onHitEntity(target);
@@ -154,6 +154,6 @@ class VoidBowTest {
 		assertEquals(List.of(3.0, 10.5, 3.0), List.of(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 		assertEquals(90, target.m_146908_());
 		assertEquals(15, level.getParticles().stream().filter(p -> p.startsWith(ParticleTypes.f_123757_ + " at 3.0 10.0 3.0")).count());
-		assertTrue(pearl.isRemoved());
+		assertTrue(pearl.m_146910_());
 	}
 }

@@ -33,8 +33,8 @@ public class TheWitherKnightEntity extends Monster {
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		TheWitherKnightEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 

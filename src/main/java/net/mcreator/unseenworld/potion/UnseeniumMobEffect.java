@@ -12,12 +12,12 @@ public class UnseeniumMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		UnseeniumOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -12,8 +12,8 @@ public class DustyPinkMaxorFishRightClickedOnEntityProcedure {
 		// A player catches the fish by hand: on the server it leaves the water and one fish food
 		// goes into the player's inventory.
 		if (sourceentity instanceof Player _player && !entity.f_19853_.m_5776_()) {
-			_player.m_150109_().add(new ItemStack(UnseenWorldModItems.DUSTY_PINK_MAXOR_FISH_FOOD));
-			entity.discard();
+			_player.m_150109_().m_36054_(new ItemStack(UnseenWorldModItems.DUSTY_PINK_MAXOR_FISH_FOOD));
+			entity.m_146870_();
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class LifeSteelProcudeProcedure {
 		if (entity == null)
 			return;
 		// A sword carrying Life Steal drains the struck entity by one health per level.
-		int level = EnchantmentHelper.getItemEnchantmentLevel(UnseenWorldModEnchantments.LIFE_STEEL, itemstack);
+		int level = EnchantmentHelper.m_44843_(UnseenWorldModEnchantments.LIFE_STEEL, itemstack);
 		if (level != 0 && entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21153_(_livEnt.m_21223_() - level);
 	}

@@ -14,7 +14,7 @@ public class MiningbootsProcudeProcedure {
 		if (entity == null)
 			return;
 		// Boots carrying Mining Boots dig out the block under a sneaking wearer.
-		if (EnchantmentHelper.getItemEnchantmentLevel(UnseenWorldModEnchantments.MININGBOOTS, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
+		if (EnchantmentHelper.m_44843_(UnseenWorldModEnchantments.MININGBOOTS, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
 				&& entity.m_6144_())
 			world.m_46961_(new BlockPos(x, y - 1, z), true);
 	}

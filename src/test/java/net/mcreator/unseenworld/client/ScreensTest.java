@@ -45,7 +45,7 @@ class ScreensTest {
 	private static Screen open(Level level, Player player, Block block) {
 		level.m_7731_(POS, block.m_49966_(), 3);
 		block.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
-		return MenuScreens.create(player.containerMenu, player.m_150109_(), new TextComponent(block.getRegistryName().getPath()));
+		return MenuScreens.create(player.f_36096_, player.m_150109_(), new TextComponent(block.getRegistryName().getPath()));
 	}
 
 	/** The world, position and player the screen keeps (its own private fields). */
@@ -66,7 +66,7 @@ class ScreensTest {
 			ServerLevel level = new ServerLevel(Level.f_46428_);
 			ServerPlayer player = new ServerPlayer(level);
 			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) assertInstanceOf(entry.getValue(), open(level, player, entry.getKey()));
-			assertSame(player.containerMenu, screen.getMenu());
+			assertSame(player.f_36096_, screen.getMenu());
 			assertEquals(List.of(level, 4, 70, -11, player), builtOn(screen));
 		}
 	}
@@ -77,10 +77,10 @@ class ScreensTest {
 		Screen screen = open(player.f_19853_, player, UnseenWorldModBlocks.HEAVYORE_SMELTER);
 		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		Minecraft.m_91087_().f_91074_ = client;
-		client.containerMenu = player.containerMenu;
+		client.f_36096_ = player.f_36096_;
 		assertFalse(screen.m_7933_(69, 0, 0));
-		assertSame(player.containerMenu, client.containerMenu);
+		assertSame(player.f_36096_, client.f_36096_);
 		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(client.containerMenu);
+		assertNull(client.f_36096_);
 	}
 }

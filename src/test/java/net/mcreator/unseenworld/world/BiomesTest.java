@@ -58,7 +58,7 @@ class BiomesTest {
 		assertEquals(2130706432, effects.fogColor);
 		assertSame(UnseenWorldModParticles.DARKNESS, effects.ambientParticle.options());
 		assertEquals(0.002f, effects.ambientParticle.probability());
-		assertEquals(new ResourceLocation("unseen_world:wind"), effects.backgroundMusic.event().getLocation());
+		assertEquals(new ResourceLocation("unseen_world:wind"), effects.backgroundMusic.m_11631_().m_11660_());
 		List<MobSpawnSettings.SpawnerData> monsters = wasteland.mobSettings.getMobs(MobCategory.MONSTER);
 		assertEquals(List.of(UnseenWorldModEntities.DARKSPIRITWOLF, UnseenWorldModEntities.VOID_ENDERMEN, UnseenWorldModEntities.DARK_PHANTOM),
 				monsters.stream().map(MobSpawnSettings.SpawnerData::type).toList());

@@ -53,7 +53,7 @@ class PortalsTest {
 			assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, CLICKED, Direction.EAST)));
 			assertSame(portal, level.m_8055_(CLICKED.offset(1, 0, 0)).m_60734_());
 			assertSame(Blocks.f_50069_, level.m_8055_(CLICKED).m_60734_());
-			assertEquals(1, stack.getDamageValue());
+			assertEquals(1, stack.m_41773_());
 			assertEquals(2, level.getBlocks().size());
 		});
 		assertSame(UnseenWorldModBlocks.THE_REDNESS_PORTAL, ForgeRegistries.BLOCKS.getValue(UnseenWorldModBlocks.THE_REDNESS_PORTAL.getRegistryName()));
@@ -75,7 +75,7 @@ class PortalsTest {
 		assertNotNull(redness);
 		darkness.m_7731_(new BlockPos(3, 69, 5), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(overworld);
-		player.setPos(3.5, 64, 5.5);
+		player.m_6034_(3.5, 64, 5.5);
 		stepIntoPortal(player, UnseenWorldModBlocks.THE_DARKNESS_PORTAL);
 		assertSame(darkness, player.f_19853_);
 		assertEquals(List.of(3.5, 70.0, 5.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
@@ -92,7 +92,7 @@ class PortalsTest {
 
 		for (int i = 0; i < 300; i++)
 			player.m_8119_();
-		player.setPos(-7.5, 64, 0.5);
+		player.m_6034_(-7.5, 64, 0.5);
 		stepIntoPortal(player, UnseenWorldModBlocks.THE_REDNESS_PORTAL);
 		assertSame(redness, player.f_19853_);
 
@@ -113,7 +113,7 @@ class PortalsTest {
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			assertEquals(InteractionResult.FAIL, item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, CLICKED, Direction.UP)));
 			assertSame(Blocks.f_50493_, level.m_8055_(CLICKED.m_7494_()).m_60734_());
-			assertEquals(0, stack.getDamageValue());
+			assertEquals(0, stack.m_41773_());
 		}
 	}
 }

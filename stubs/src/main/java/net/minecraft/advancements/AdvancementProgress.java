@@ -15,17 +15,17 @@ public class AdvancementProgress {
 	}
 
 	public boolean m_8193_() {
-		return granted.containsAll(advancement.getCriteria());
+		return granted.containsAll(advancement.m_138325_().keySet());
 	}
 
 	/** The criteria not met yet, as a copy. */
 	public Iterable<String> m_8219_() {
-		List<String> remaining = new ArrayList<>(advancement.getCriteria());
+		List<String> remaining = new ArrayList<>(advancement.m_138325_().keySet());
 		remaining.removeAll(granted);
 		return remaining;
 	}
 
-	public boolean grant(String criterion) {
-		return advancement.getCriteria().contains(criterion) && granted.add(criterion);
+	public boolean m_8196_(String criterion) {
+		return advancement.m_138325_().containsKey(criterion) && granted.add(criterion);
 	}
 }

@@ -7,15 +7,15 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public void putString(String key, String value) {
+	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
 
-	public String getString(String key) {
+	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public void putDouble(String key, double value) {
+	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
 
@@ -23,7 +23,7 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public boolean contains(String key) {
+	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
 }

@@ -11,7 +11,7 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.location = location;
 	}
 
-	public ResourceLocation getLocation() {
+	public ResourceLocation m_11660_() {
 		return location;
 	}
 }

@@ -30,7 +30,7 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	}
 
 	@Override
-	public MerchantOffer getOffer(Entity trader, Random random) {
+	public MerchantOffer m_5670_(Entity trader, Random random) {
 		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}
 }

@@ -15,8 +15,8 @@ public class GoldenChestGUIMenu extends AbstractContainerMenu {
 
 	public GoldenChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(UnseenWorldModMenus.GOLDEN_CHEST_GUI, id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

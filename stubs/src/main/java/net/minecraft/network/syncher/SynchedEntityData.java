@@ -20,14 +20,14 @@ public class SynchedEntityData {
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		if (!values.containsKey(key))
-			throw new IllegalArgumentException("undefined data " + key.getId());
+			throw new IllegalArgumentException("undefined data " + key.m_135015_());
 		values.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key))
-			throw new IllegalArgumentException("undefined data " + key.getId());
+			throw new IllegalArgumentException("undefined data " + key.m_135015_());
 		return (T) values.get(key);
 	}
 }

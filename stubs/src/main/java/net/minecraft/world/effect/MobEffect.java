@@ -9,11 +9,11 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	/** What the effect does to the entity on a tick where it acts. */
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
 	/** Whether the effect acts on the tick with this much time left. */
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
 }

@@ -22,19 +22,19 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public boolean isAmbient() {
+	public boolean m_19571_() {
 		return ambient;
 	}
 
-	public boolean isVisible() {
+	public boolean m_19572_() {
 		return visible;
 	}
 
 	/** One tick of the effect on the entity: it acts where it says so, and its time runs down; answers whether time is left. */
-	public boolean tick(LivingEntity entity) {
+	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
 		if (duration > 0) {
-			if (effect.isDurationEffectTick(duration, amplifier))
-				effect.applyEffectTick(entity, amplifier);
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
 			duration--;
 		}
 		return duration > 0;
@@ -44,15 +44,15 @@ public class MobEffectInstance {
 		this(effect, duration, 0);
 	}
 
-	public MobEffect getEffect() {
+	public MobEffect m_19544_() {
 		return effect;
 	}
 
-	public int getDuration() {
+	public int m_19557_() {
 		return duration;
 	}
 
-	public int getAmplifier() {
+	public int m_19564_() {
 		return amplifier;
 	}
 }

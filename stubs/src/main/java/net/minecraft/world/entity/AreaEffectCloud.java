@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(Level level, double x, double y, double z) {
 		super(null, level);
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 	}
 }

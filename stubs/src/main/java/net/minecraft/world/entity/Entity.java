@@ -44,7 +44,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	public boolean f_19861_;
 	private boolean shiftKeyDown;
 	private int airSupply = 300;
@@ -69,7 +69,7 @@ public abstract class Entity {
 		m_8097_();
 	}
 
-	public EntityType<?> getType() {
+	public EntityType<?> m_6095_() {
 		return type;
 	}
 
@@ -85,20 +85,20 @@ public abstract class Entity {
 		return z;
 	}
 
-	public void setPos(double x, double y, double z) {
+	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 
 	public void m_6021_(double x, double y, double z) {
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 	}
 
 	public BlockPos m_142538_() {
@@ -143,7 +143,7 @@ public abstract class Entity {
 		return f_19861_;
 	}
 
-	public void setOnGround(boolean onGround) {
+	public void m_6853_(boolean onGround) {
 		this.f_19861_ = onGround;
 	}
 
@@ -151,7 +151,7 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean shiftKeyDown) {
+	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
@@ -163,7 +163,7 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int getRemainingFireTicks() {
+	public int m_20094_() {
 		return remainingFireTicks;
 	}
 
@@ -186,15 +186,15 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public Set<String> getTags() {
+	public Set<String> m_19880_() {
 		return tags;
 	}
 
-	public boolean isRemoved() {
+	public boolean m_146910_() {
 		return removed;
 	}
 
-	public void discard() {
+	public void m_146870_() {
 		removed = true;
 	}
 
@@ -220,11 +220,11 @@ public abstract class Entity {
 	}
 
 	public float m_20205_() {
-		return type != null ? type.getWidth() : 0.6F;
+		return type != null ? type.m_20678_() : 0.6F;
 	}
 
 	public float m_20206_() {
-		return type != null ? type.getHeight() : 1.8F;
+		return type != null ? type.m_20679_() : 1.8F;
 	}
 
 	public float m_20192_() {
@@ -260,7 +260,7 @@ public abstract class Entity {
 
 	/** Moves the entity by the motion; the stand-in has no collisions. */
 	public void m_6478_(MoverType type, Vec3 motion) {
-		setPos(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 	}
 
 	public void m_19920_(float amount, Vec3 input) {
@@ -370,7 +370,7 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_7939_() {
-		return Vec3.ZERO;
+		return Vec3.f_82478_;
 	}
 
 	/** Drops the stack as an item entity where this entity stands. */

@@ -27,16 +27,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	public float getWidth() {
+	public float m_20678_() {
 		return width;
 	}
 
-	public float getHeight() {
+	public float m_20679_() {
 		return height;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return factory.m_20721_(this, level);
 	}
 
 	public static class Builder<T extends Entity> {
@@ -50,22 +50,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
-		public Builder<T> sized(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public EntityType<T> build(String name) {
+		public EntityType<T> m_20712_(String name) {
 			return new EntityType<>(factory, category, width, height);
 		}
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> type, Level level);
 	}
 }

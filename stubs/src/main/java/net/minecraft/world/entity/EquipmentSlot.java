@@ -12,7 +12,7 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public Type getType() {
+	public Type m_20743_() {
 		return type;
 	}
 

@@ -36,7 +36,7 @@ public class ItemBasedSteering {
 	}
 
 	public void m_20847_(CompoundTag tag) {
-		tag.putDouble("Saddle", m_20851_() ? 1 : 0);
+		tag.m_128347_("Saddle", m_20851_() ? 1 : 0);
 	}
 
 	public void m_20852_(CompoundTag tag) {

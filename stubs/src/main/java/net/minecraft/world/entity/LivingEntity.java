@@ -55,23 +55,23 @@ public abstract class LivingEntity extends Entity {
 		return attribute > 0 ? (float) attribute : 20;
 	}
 
-	public boolean isDeadOrDying() {
+	public boolean m_21224_() {
 		return health <= 0;
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || isDeadOrDying())
+		if (f_19853_.m_5776_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
-		if (isDeadOrDying() && !dead) {
+		if (m_21224_() && !dead) {
 			dead = true;
-			die(source);
+			m_6667_(source);
 		}
 		return true;
 	}
 
-	public void die(DamageSource source) {
+	public void m_6667_(DamageSource source) {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -99,7 +99,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.getEffect(), effect);
+		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
 
@@ -107,7 +107,7 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
+	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
 
@@ -119,19 +119,19 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return effects;
 	}
 
 	@Override
 	public boolean m_6084_() {
-		return super.m_6084_() && !isDeadOrDying();
+		return super.m_6084_() && !m_21224_();
 	}
 
 	/** The base value the registered attribute supplier of this entity's type gives, or 0. */
 	public double m_21133_(Attribute attribute) {
-		AttributeSupplier supplier = DefaultAttributes.getSupplier(getType());
-		return supplier == null ? 0 : supplier.getValue(attribute);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(m_6095_());
+		return supplier == null ? 0 : supplier.m_22245_(attribute);
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -229,11 +229,11 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!useItem.isEmpty())
+		if (!useItem.m_41619_())
 			useItemRemaining--;
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
-			if (!effect.tick(this) && effects.get(effect.getEffect()) == effect)
-				effects.remove(effect.getEffect());
+			if (!effect.m_19552_(this, () -> {}) && effects.get(effect.m_19544_()) == effect)
+				effects.remove(effect.m_19544_());
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
@@ -249,7 +249,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21253_() {
 		ItemStack stack = useItem;
 		useItem = ItemStack.f_41583_;
-		if (!stack.isEmpty())
+		if (!stack.m_41619_())
 			stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
 	}
 }

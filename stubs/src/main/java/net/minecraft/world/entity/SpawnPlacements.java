@@ -20,16 +20,16 @@ public class SpawnPlacements {
 	}
 
 	/** Where the kind of mob spawns, or null when it has no spawn rule. */
-	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
+	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
 		Data data = DATA.get(type);
 		return data == null ? null : data.placement();
 	}
 
 	/** Whether the kind of mob may spawn at the place; a kind with no spawn rule may spawn anywhere. */
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		Data data = DATA.get(type);
-		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
+		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate()).m_21780_(type, level, reason, pos, random);
 	}
 
 	public enum Type {
@@ -38,6 +38,6 @@ public class SpawnPlacements {
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
 	}
 }

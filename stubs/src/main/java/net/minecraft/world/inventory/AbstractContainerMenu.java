@@ -10,7 +10,7 @@ public abstract class AbstractContainerMenu {
 		this.type = type;
 	}
 
-	public MenuType<?> getType() {
+	public MenuType<?> m_6772_() {
 		return type;
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		BY_BLOCK.put(block, this);
+		f_41373_.put(block, this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
@@ -21,7 +22,7 @@ public class BucketItem extends Item {
 	}
 
 	/** Pours the fluid out at the position, as its block; answers whether it was placed. */
-	public boolean emptyContents(Player player, Level level, BlockPos pos) {
+	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hitResult) {
 		if (!level.m_46859_(pos))
 			return false;
 		return level.m_7731_(pos, getFluid().createLegacyBlock(), 11);

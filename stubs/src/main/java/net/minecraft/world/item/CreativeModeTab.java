@@ -9,12 +9,12 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {
 	}
 
-	public abstract ItemStack makeIcon();
+	public abstract ItemStack m_6976_();
 
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {
 			@Override
-			public ItemStack makeIcon() {
+			public ItemStack m_6976_() {
 				return ItemStack.f_41583_;
 			}
 		};

@@ -30,17 +30,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block that has one. */
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("attack damage".getBytes());
 	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("attack speed".getBytes());
-	protected final Properties properties;
+	private final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
 	@Override
-	public Item asItem() {
+	public Item m_5456_() {
 		return this;
 	}
 
@@ -61,11 +61,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	/** The uses a stack of this item has before it breaks; 0 when it takes no damage. */
-	public int getMaxDamage() {
+	public int m_41462_() {
 		return properties.maxDamage;
 	}
 
-	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
 

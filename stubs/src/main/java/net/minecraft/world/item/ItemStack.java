@@ -30,16 +30,16 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
+		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return isEmpty() ? Items.AIR : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_150930_(Item item) {
@@ -51,8 +51,8 @@ public final class ItemStack {
 		return InteractionResult.PASS;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
@@ -63,7 +63,7 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int getDamageValue() {
+	public int m_41773_() {
 		return damage;
 	}
 
@@ -72,7 +72,7 @@ public final class ItemStack {
 	}
 
 	/** Spends uses of a damageable item; when none are left the stack shrinks by one and onBroken is told. */
-	public CompoundTag getTag() {
+	public CompoundTag m_41783_() {
 		return tag;
 	}
 
@@ -82,16 +82,16 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean isDamageableItem() {
-		return !isEmpty() && item.getMaxDamage() > 0;
+	public boolean m_41763_() {
+		return !m_41619_() && item.m_41462_() > 0;
 	}
 
 	/** Adds the amount to the damage of a damageable stack; answers whether that used it up. */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		if (!isDamageableItem())
+		if (!m_41763_())
 			return false;
 		m_41721_(damage + amount);
-		return damage >= item.getMaxDamage();
+		return damage >= item.m_41462_();
 	}
 
 	/** The same, as a later version calls it. */
@@ -108,7 +108,7 @@ public final class ItemStack {
 		}
 	}
 
-	public void enchant(Enchantment enchantment, int level) {
+	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
 

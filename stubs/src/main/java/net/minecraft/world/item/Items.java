@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.VanillaNames;
 
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42409_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties());

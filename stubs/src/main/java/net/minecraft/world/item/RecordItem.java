@@ -11,7 +11,7 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	public SoundEvent getSound() {
+	public SoundEvent m_43051_() {
 		return sound;
 	}
 }

@@ -12,7 +12,7 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float getDamage() {
+	public float m_43299_() {
 		return attackDamage;
 	}
 

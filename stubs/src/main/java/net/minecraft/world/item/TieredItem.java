@@ -19,7 +19,7 @@ public class TieredItem extends Item {
 	}
 
 	@Override
-	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return tier.m_6282_().test(repair);
 	}
 }

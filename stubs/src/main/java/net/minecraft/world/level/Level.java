@@ -128,7 +128,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** The entities added to this level and not removed. */
 	public List<Entity> getEntities() {
-		entities.removeIf(Entity::isRemoved);
+		entities.removeIf(Entity::m_146910_);
 		return entities;
 	}
 

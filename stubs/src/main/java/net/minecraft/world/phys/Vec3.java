@@ -4,7 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 public class Vec3 {
-	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;

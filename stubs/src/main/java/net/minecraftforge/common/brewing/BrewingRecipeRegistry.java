@@ -16,7 +16,7 @@ public class BrewingRecipeRegistry {
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);
-			if (!output.isEmpty())
+			if (!output.m_41619_())
 				return output;
 		}
 		return ItemStack.f_41583_;

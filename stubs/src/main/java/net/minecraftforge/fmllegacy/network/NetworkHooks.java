@@ -10,6 +10,6 @@ public class NetworkHooks {
 
 	/** Opens the provider's menu for the player, who keeps it as the open menu. */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.containerMenu = provider.m_7208_(nextContainerId++, player.m_150109_(), player);
+		player.f_36096_ = provider.m_7208_(nextContainerId++, player.m_150109_(), player);
 	}
 }

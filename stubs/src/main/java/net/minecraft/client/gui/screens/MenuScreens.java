@@ -19,7 +19,7 @@ public class MenuScreens {
 	/** Makes the screen registered for the open menu's type, or null where none is. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
+		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
 		return factory == null ? null : factory.create(menu, inventory, title);
 	}
 

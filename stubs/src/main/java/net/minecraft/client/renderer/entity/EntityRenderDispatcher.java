@@ -23,7 +23,7 @@ public class EntityRenderDispatcher {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.getType());
+		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
 	}
 
 	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {

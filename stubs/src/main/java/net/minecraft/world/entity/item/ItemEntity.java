@@ -11,11 +11,11 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 		this.item = item;
 	}
 
-	public ItemStack getItem() {
+	public ItemStack m_32055_() {
 		return item;
 	}
 

@@ -8,6 +8,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public interface ItemListing {
-		MerchantOffer getOffer(Entity trader, Random random);
+		MerchantOffer m_5670_(Entity trader, Random random);
 	}
 }

@@ -10,30 +10,30 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
-	public int selected;
-	public final Player player;
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public int f_35977_;
+	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	/** The stack in the selected hotbar slot. */
 	public ItemStack m_36056_() {
-		return items.get(selected);
+		return f_35974_.get(f_35977_);
 	}
 
 	/** Takes up to max items that match from every slot, or counts them where max is 0; answers how many. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container crafting) {
 		int found = 0;
-		for (List<ItemStack> list : List.of(items, armor, offhand))
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack stack : list) {
-				if (stack.isEmpty() || !matches.test(stack))
+				if (stack.m_41619_() || !matches.test(stack))
 					continue;
-				int taken = max < 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
-				found += max == 0 ? stack.getCount() : taken;
+				int taken = max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+				found += max == 0 ? stack.m_41613_() : taken;
 				if (max != 0)
 					stack.m_41774_(taken);
 				if (max > 0 && found >= max)
@@ -43,14 +43,14 @@ public class Inventory implements Container {
 	}
 
 	/** Puts the stack in the first empty slot; answers whether there was one. */
-	public boolean add(ItemStack stack) {
-		int slot = items.indexOf(ItemStack.f_41583_);
-		for (int i = 0; slot < 0 && i < items.size(); i++)
-			if (items.get(i).isEmpty())
+	public boolean m_36054_(ItemStack stack) {
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_())
 				slot = i;
 		if (slot < 0)
 			return false;
-		items.set(slot, stack);
+		f_35974_.set(slot, stack);
 		return true;
 	}
 }

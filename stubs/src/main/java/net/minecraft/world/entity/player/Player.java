@@ -18,7 +18,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	/** The menu the player has open, or null. */
-	public AbstractContainerMenu containerMenu;
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(null, level);
@@ -43,36 +43,36 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return switch (slot.getType()) {
-			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.items.get(inventory.selected) : inventory.offhand.get(0);
-			case ARMOR -> inventory.armor.get(slot.m_20749_());
+		return switch (slot.m_20743_()) {
+			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.f_35974_.get(inventory.f_35977_) : inventory.f_35976_.get(0);
+			case ARMOR -> inventory.f_35975_.get(slot.m_20749_());
 		};
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		switch (slot.getType()) {
+		switch (slot.m_20743_()) {
 			case HAND -> {
 				if (slot == EquipmentSlot.MAINHAND)
-					inventory.items.set(inventory.selected, stack);
+					inventory.f_35974_.set(inventory.f_35977_, stack);
 				else
-					inventory.offhand.set(0, stack);
+					inventory.f_35976_.set(0, stack);
 			}
-			case ARMOR -> inventory.armor.set(slot.m_20749_(), stack);
+			case ARMOR -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
 	}
 
 	/** Closes the open menu. */
 	public void m_6915_() {
-		containerMenu = null;
+		f_36096_ = null;
 	}
 
 	/** One tick: the effects, then each armour piece worn has its armour tick. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		for (ItemStack stack : List.copyOf(inventory.armor))
-			if (!stack.isEmpty())
+		for (ItemStack stack : List.copyOf(inventory.f_35975_))
+			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 	}
 }

@@ -17,13 +17,13 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 	}
 
 	/** An arrow shot by the shooter: it starts just below the shooter's eyes. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level);
-		setOwner(shooter);
+		m_5602_(shooter);
 	}
 
 	protected void m_7761_(LivingEntity target) {
@@ -34,9 +34,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** The arrow reaches the entity and hits it: it hurts it, does its after-hurt effects, and is gone. */
 	public void onHitEntity(Entity target) {
-		setPos(target.m_20185_(), target.m_20186_(), target.m_20189_());
-		if (target.m_6469_(DamageSource.m_19346_(this, getOwner()), (float) baseDamage) && target instanceof LivingEntity living)
+		m_6034_(target.m_20185_(), target.m_20186_(), target.m_20189_());
+		if (target.m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage) && target instanceof LivingEntity living)
 			m_7761_(living);
-		discard();
+		m_146870_();
 	}
 }

@@ -13,11 +13,11 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public Entity getOwner() {
+	public Entity m_37282_() {
 		return owner;
 	}
 
-	public void setOwner(Entity owner) {
+	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
 

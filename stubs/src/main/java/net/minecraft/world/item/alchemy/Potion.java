@@ -13,7 +13,7 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		this.effects = List.of(effects);
 	}
 
-	public List<MobEffectInstance> getEffects() {
+	public List<MobEffectInstance> m_43488_() {
 		return effects;
 	}
 }

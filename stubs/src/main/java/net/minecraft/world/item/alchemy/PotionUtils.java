@@ -9,13 +9,13 @@ public class PotionUtils {
 	private static final String KEY = "Potion";
 
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		stack.m_41784_().putString(KEY, potion.getRegistryName().toString());
+		stack.m_41784_().m_128359_(KEY, potion.getRegistryName().toString());
 		return stack;
 	}
 
 	public static Potion m_43579_(ItemStack stack) {
-		if (stack.getTag() == null || !stack.getTag().contains(KEY))
+		if (stack.m_41783_() == null || !stack.m_41783_().m_128441_(KEY))
 			return null;
-		return ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.getTag().getString(KEY)));
+		return ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_(KEY)));
 	}
 }

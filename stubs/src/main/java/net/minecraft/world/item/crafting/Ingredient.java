@@ -27,6 +27,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stacks.stream().anyMatch(s -> !s.isEmpty() && s.m_41720_() == stack.m_41720_());
+		return stacks.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	public final EnchantmentCategory category;
+	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.category = category;
+		this.f_44672_ = category;
 	}
 
 	public int m_6586_() {
@@ -30,7 +30,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return category.canEnchant(stack.m_41720_());
+		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	public enum Rarity {

@@ -9,10 +9,10 @@ import net.minecraft.world.item.SwordItem;
 public enum EnchantmentCategory {
 	ARMOR_FEET, ARMOR_CHEST, WEAPON;
 
-	public boolean canEnchant(Item item) {
+	public boolean m_7454_(Item item) {
 		return switch (this) {
-			case ARMOR_FEET -> item instanceof ArmorItem armor && armor.getSlot() == EquipmentSlot.FEET;
-			case ARMOR_CHEST -> item instanceof ArmorItem armor && armor.getSlot() == EquipmentSlot.CHEST;
+			case ARMOR_FEET -> item instanceof ArmorItem armor && armor.m_40402_() == EquipmentSlot.FEET;
+			case ARMOR_CHEST -> item instanceof ArmorItem armor && armor.m_40402_() == EquipmentSlot.CHEST;
 			case WEAPON -> item instanceof SwordItem;
 		};
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-	public static int getItemEnchantmentLevel(Enchantment enchantment, ItemStack stack) {
-		return stack.isEmpty() ? 0 : stack.getEnchantments().getOrDefault(enchantment, 0);
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return stack.m_41619_() ? 0 : stack.getEnchantments().getOrDefault(enchantment, 0);
 	}
 }

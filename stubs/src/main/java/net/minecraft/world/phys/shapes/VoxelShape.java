@@ -2,10 +2,9 @@
 package net.minecraft.world.phys.shapes;
 
 public class VoxelShape {
-	public static final VoxelShape BLOCK = new VoxelShape(0, 0, 0, 1, 1, 1);
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
+	private final double minX, minY, minZ, maxX, maxY, maxZ;
 
-	public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		this.minX = minX;
 		this.minY = minY;
 		this.minZ = minZ;

@@ -12,7 +12,7 @@ public class AttributeSupplier {
 	}
 
 	/** The base value, or 0 for an attribute this supplier lacks. */
-	public double getValue(Attribute attribute) {
+	public double m_22245_(Attribute attribute) {
 		return values.getOrDefault(attribute, 0.0);
 	}
 
@@ -24,7 +24,7 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier build() {
+		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(values);
 		}
 	}

@@ -13,11 +13,11 @@ public class DefaultAttributes {
 		SUPPLIERS.put(type, supplier);
 	}
 
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		return SUPPLIERS.get(type);
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
+	public static boolean m_22301_(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
@@ -80,7 +81,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return VoxelShape.BLOCK;
+		return Shapes.m_83144_();
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {

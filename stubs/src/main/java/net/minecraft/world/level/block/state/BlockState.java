@@ -44,7 +44,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	/** How far the block is drawn off its position; the stand-in draws every block in place. */
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
-		return Vec3.ZERO;
+		return Vec3.f_82478_;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {

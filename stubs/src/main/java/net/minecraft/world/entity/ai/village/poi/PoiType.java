@@ -33,7 +33,7 @@ public class PoiType extends ForgeRegistryEntry<PoiType> {
 	}
 
 	/** The point of interest a block state makes, once its type has registered its states. */
-	public static Optional<PoiType> forState(BlockState state) {
+	public static Optional<PoiType> m_27390_(BlockState state) {
 		return Optional.ofNullable(TYPE_BY_STATE.get(state));
 	}
 }

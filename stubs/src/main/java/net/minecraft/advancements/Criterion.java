@@ -1,0 +1,5 @@
+// Stand-in for the host's class: one criterion of an advancement.
+package net.minecraft.advancements;
+
+public class Criterion {
+}
