@@ -82,7 +82,7 @@ class BlockTicksTest {
 	@Test
 	void aVineFlowerBesideTheSpotKeepsTheLeavesFromGrowingAnother() {
 		level.m_7731_(POS, UnseenWorldModBlocks.DARK_CRIMSON_LEAVES.m_49966_(), 3);
-		level.m_7731_(POS.offset(0, -1, -1), UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER.m_49966_(), 3);
+		level.m_7731_(POS.m_142082_(0, -1, -1), UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER.m_49966_(), 3);
 		tick(3000);
 		assertEquals(2, level.getBlocks().size());
 	}
@@ -93,10 +93,10 @@ class BlockTicksTest {
 		tick(1);
 		assertEquals(Map.of(POS, UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.m_49966_(), POS.m_7494_(), UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL.m_49966_()), level.getBlocks());
 
-		for (int i = 0; i < 5000 && level.m_46859_(POS.offset(0, 2, 0)); i++)
+		for (int i = 0; i < 5000 && level.m_46859_(POS.m_142082_(0, 2, 0)); i++)
 			tick(1);
 		tick(500);
-		assertEquals(Map.of(POS, UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.m_49966_(), POS.m_7494_(), UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.m_49966_(), POS.offset(0, 2, 0),
+		assertEquals(Map.of(POS, UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.m_49966_(), POS.m_7494_(), UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL_BASE.m_49966_(), POS.m_142082_(0, 2, 0),
 				UnseenWorldModBlocks.AMETHYST_ICE_CRYSTAL.m_49966_()), level.getBlocks());
 	}
 }

@@ -121,7 +121,7 @@ class BlocksTest {
 		assertStacks(drops(UnseenWorldModBlocks.DARK_MAGIC_FLOWER_WITHOUT_BERRY.m_49966_()), UnseenWorldModItems.PURPLE_BERRIES);
 		for (Block door : new Block[]{UnseenWorldModBlocks.DARK_CRIMSON_DOOR, UnseenWorldModBlocks.GREENISH_BURLY_WOOD_DOOR, UnseenWorldModBlocks.GRIZZLY_DOOR}) {
 			BlockState lower = door.m_49966_();
-			assertStacks(drops(lower), door.asItem());
+			assertStacks(drops(lower), door.m_5456_());
 			assertTrue(drops(lower.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER)).isEmpty());
 		}
 	}

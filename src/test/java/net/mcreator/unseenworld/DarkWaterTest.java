@@ -76,12 +76,12 @@ class DarkWaterTest {
 		level.m_7731_(POS.m_7494_(), UnseenWorldModBlocks.LIQUID_OF_CHIMERY.m_49966_(), 3);
 		level.m_7731_(POS.m_7495_(), UnseenWorldModBlocks.LIQUID_OF_CHIMERY.m_49966_(), 3);
 		for (int i = 0; i < 500; i++)
-			UnseenWorldModBlocks.DARK_WATER.animateTick(level.m_8055_(POS), level, POS, new Random());
+			UnseenWorldModBlocks.DARK_WATER.m_7100_(level.m_8055_(POS), level, POS, new Random());
 		assertSame(UnseenWorldModBlocks.DARK_WATER, level.m_8055_(POS).m_60734_());
 
-		level.m_7731_(POS.offset(0, 0, -1), UnseenWorldModBlocks.LIQUID_OF_CHIMERY.m_49966_(), 3);
+		level.m_7731_(POS.m_142082_(0, 0, -1), UnseenWorldModBlocks.LIQUID_OF_CHIMERY.m_49966_(), 3);
 		for (int i = 0; i < 500 && level.m_8055_(POS).m_60734_() == UnseenWorldModBlocks.DARK_WATER; i++)
-			UnseenWorldModBlocks.DARK_WATER.animateTick(level.m_8055_(POS), level, POS, new Random());
+			UnseenWorldModBlocks.DARK_WATER.m_7100_(level.m_8055_(POS), level, POS, new Random());
 		assertSame(Blocks.f_50137_, level.m_8055_(POS).m_60734_());
 		assertFalse(level.m_46859_(POS));
 	}

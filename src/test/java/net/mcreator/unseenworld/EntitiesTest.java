@@ -60,7 +60,7 @@ class EntitiesTest {
 		List<EntityType<?>> types = new ArrayList<>();
 		for (Field field : UnseenWorldModEntities.class.getFields()) {
 			EntityType<?> type = (EntityType<?>) field.get(null);
-			assertEquals("unseen_world", type.getRegistryName().getNamespace(), field.getName());
+			assertEquals("unseen_world", type.getRegistryName().m_135827_(), field.getName());
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()), field.getName());
 			types.add(type);
 		}

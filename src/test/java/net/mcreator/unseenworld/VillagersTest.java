@@ -66,7 +66,7 @@ class VillagersTest {
 		assertEquals(0.1f, second.priceMultiplier());
 
 		MerchantOffer bricks = offer(trades(VillagerProfession.f_35595_).get(1).get(0));
-		assertStack(bricks.costA(), Blocks.f_152589_.asItem(), 1);
+		assertStack(bricks.costA(), Blocks.f_152589_.m_5456_(), 1);
 		assertStack(bricks.result(), UnseenWorldModItems.COLD_DARK_BRICKS, 1);
 
 		MerchantOffer single = offer(trades(VillagerProfession.f_35591_).get(3).get(0));

@@ -17,7 +17,7 @@ public class AmethystLogBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new AmethystLogBlockEntity(pos, state);
 	}
 }

@@ -20,8 +20,8 @@ public class DarkWaterBlock extends LiquidBlock {
 	}
 
 	@Override
-	public void animateTick(BlockState blockstate, Level world, BlockPos pos, Random random) {
-		super.animateTick(blockstate, world, pos, random);
+	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+		super.m_7100_(blockstate, world, pos, random);
 		DarkWaterClientDisplayRandomTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 

@@ -44,11 +44,11 @@ public class UnseenWorldModParticles {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		Minecraft.m_91087_().particleEngine.register(BLUEVOIDPARTICLE, BluevoidparticleParticle::provider);
-		Minecraft.m_91087_().particleEngine.register(DARKNESS, DarknessParticle::provider);
-		Minecraft.m_91087_().particleEngine.register(REDNESS, RednessParticle::provider);
-		Minecraft.m_91087_().particleEngine.register(LIQUID_OF_CHIMERY_PARTICLE, LiquidOfChimeryParticleParticle::provider);
-		Minecraft.m_91087_().particleEngine.register(GREENISH_PARTICLE, GreenishParticleParticle::provider);
-		Minecraft.m_91087_().particleEngine.register(GRIZZLY_PARTICLE, GrizzlyParticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(BLUEVOIDPARTICLE, BluevoidparticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(DARKNESS, DarknessParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(REDNESS, RednessParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(LIQUID_OF_CHIMERY_PARTICLE, LiquidOfChimeryParticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(GREENISH_PARTICLE, GreenishParticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(GRIZZLY_PARTICLE, GrizzlyParticleParticle::provider);
 	}
 }

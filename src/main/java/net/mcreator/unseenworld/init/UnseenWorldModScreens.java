@@ -13,8 +13,8 @@ public class UnseenWorldModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.register(UnseenWorldModMenus.GOLDEN_CHEST_GUI, GoldenChestGUIScreen::new);
-			MenuScreens.register(UnseenWorldModMenus.SMELTER_GUI, SmelterGUIScreen::new);
+			MenuScreens.m_96206_(UnseenWorldModMenus.GOLDEN_CHEST_GUI, GoldenChestGUIScreen::new);
+			MenuScreens.m_96206_(UnseenWorldModMenus.SMELTER_GUI, SmelterGUIScreen::new);
 		});
 	}
 }

@@ -34,7 +34,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Launcher;
 
 class EntityRenderersTest {
-	private static final EntityRenderDispatcher RENDERERS = Minecraft.m_91087_().getEntityRenderDispatcher();
+	private static final EntityRenderDispatcher RENDERERS = Minecraft.m_91087_().m_91290_();
 	private static final ClientLevel LEVEL = new ClientLevel(Level.f_46428_);
 
 	private record Drawn(EntityType<?> type, Class<?> renderer, Class<?> model, String texture) {
@@ -75,7 +75,7 @@ class EntityRenderersTest {
 	}
 
 	private static LivingEntityRenderer<?, ?> rendererOf(EntityType<?> type) {
-		return (LivingEntityRenderer<?, ?>) RENDERERS.getRenderer(type.m_20615_(LEVEL));
+		return (LivingEntityRenderer<?, ?>) RENDERERS.m_114382_(type.m_20615_(LEVEL));
 	}
 
 	@Test
@@ -84,13 +84,13 @@ class EntityRenderersTest {
 		assertTrue(RENDERERS.getRenderers().keySet().containsAll(DRAWN.stream().map(Drawn::type).toList()));
 		for (Drawn drawn : DRAWN) {
 			Entity entity = drawn.type().m_20615_(LEVEL);
-			LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) assertInstanceOf(drawn.renderer(), RENDERERS.getRenderer(entity));
-			assertInstanceOf(drawn.model(), renderer.getModel(), drawn.type().getRegistryName().toString());
-			assertEquals(new ResourceLocation("unseen_world", drawn.texture()), RENDERERS.getRenderer(entity).m_5478_(entity));
+			LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) assertInstanceOf(drawn.renderer(), RENDERERS.m_114382_(entity));
+			assertInstanceOf(drawn.model(), renderer.m_7200_(), drawn.type().getRegistryName().toString());
+			assertEquals(new ResourceLocation("unseen_world", drawn.texture()), RENDERERS.m_114382_(entity).m_5478_(entity));
 		}
-		ModelThe_Wither_Knight<?> knight = (ModelThe_Wither_Knight<?>) rendererOf(UnseenWorldModEntities.THE_WITHER_KNIGHT).getModel();
+		ModelThe_Wither_Knight<?> knight = (ModelThe_Wither_Knight<?>) rendererOf(UnseenWorldModEntities.THE_WITHER_KNIGHT).m_7200_();
 		assertEquals(List.of("helmet"), List.copyOf(knight.head.getChildren().keySet()), "the knight's head is baked from its layer, helmet and all");
-		Modelred_blaze<?> blaze = (Modelred_blaze<?>) rendererOf(UnseenWorldModEntities.REDBLAZE).getModel();
+		Modelred_blaze<?> blaze = (Modelred_blaze<?>) rendererOf(UnseenWorldModEntities.REDBLAZE).m_7200_();
 		assertTrue(blaze.Sheild.getChildren().containsKey("upperBodyParts9"), "the red blaze's shield is baked from its layer");
 	}
 
@@ -100,8 +100,8 @@ class EntityRenderersTest {
 				UnseenWorldModEntities.VOID_BOW, UnseenWorldModItems.VOID_BOW, UnseenWorldModEntities.DARK_PEARL, UnseenWorldModItems.DARK_PEARL);
 		thrown.forEach((type, item) -> {
 			Entity entity = type.m_20615_(LEVEL);
-			assertInstanceOf(ThrownItemRenderer.class, RENDERERS.getRenderer(entity));
-			assertEquals(new ResourceLocation("textures/atlas/blocks.png"), RENDERERS.getRenderer(entity).m_5478_(entity));
+			assertInstanceOf(ThrownItemRenderer.class, RENDERERS.m_114382_(entity));
+			assertEquals(new ResourceLocation("textures/atlas/blocks.png"), RENDERERS.m_114382_(entity).m_5478_(entity));
 			assertSame(item, ((ItemSupplier) entity).m_7846_().m_41720_(), type.getRegistryName().toString());
 		});
 	}

@@ -46,15 +46,15 @@ class ModelLayersTest {
 
 	@Test
 	void everyLayerIsRegisteredAndBakesThePartsItsModelLooksUp() {
-		EntityModelSet layers = Minecraft.m_91087_().getEntityModels();
+		EntityModelSet layers = Minecraft.m_91087_().m_167973_();
 		assertEquals(MODELS.keySet(), layers.getLayers().keySet());
-		MODELS.forEach((layer, model) -> assertDoesNotThrow(() -> model.apply(layers.bakeLayer(layer)), layer.toString()));
-		assertTrue(layers.bakeLayer(ModelRed_chicken.LAYER_LOCATION).getChildren().isEmpty(), "a placeholder's layer is an empty mesh");
+		MODELS.forEach((layer, model) -> assertDoesNotThrow(() -> model.apply(layers.m_171103_(layer)), layer.toString()));
+		assertTrue(layers.m_171103_(ModelRed_chicken.LAYER_LOCATION).getChildren().isEmpty(), "a placeholder's layer is an empty mesh");
 	}
 
 	@Test
 	void posingTurnsTheBakedPartsTheConstructorFound() {
-		ModelPart knight = Minecraft.m_91087_().getEntityModels().bakeLayer(ModelThe_Wither_Knight.LAYER_LOCATION);
+		ModelPart knight = Minecraft.m_91087_().m_167973_().m_171103_(ModelThe_Wither_Knight.LAYER_LOCATION);
 		new ModelThe_Wither_Knight<>(knight).m_6973_(null, 0.0F, 1.0F, 0.0F, 90.0F, 0.0F);
 		assertEquals(Math.PI / 2, knight.m_171324_("head").f_104204_, 1e-4);
 		assertEquals(1.0F, knight.m_171324_("rightLeg").f_104203_, 1e-4);
@@ -62,13 +62,13 @@ class ModelLayersTest {
 		assertEquals(-1.0F, knight.m_171324_("rightArm").f_104203_, 1e-4);
 		assertEquals(1.0F, knight.m_171324_("leftArm").f_104203_, 1e-4);
 
-		ModelPart blaze = Minecraft.m_91087_().getEntityModels().bakeLayer(Modelred_blaze.LAYER_LOCATION);
+		ModelPart blaze = Minecraft.m_91087_().m_167973_().m_171103_(Modelred_blaze.LAYER_LOCATION);
 		new Modelred_blaze<>(blaze).m_6973_(null, 0.0F, 0.0F, 200.0F, 0.0F, 30.0F);
 		assertEquals(10.0F, blaze.m_171324_("body").f_104204_, 1e-4);
 		assertEquals(0.0F, blaze.m_171324_("Sheild").f_104204_, "the shield stays still while the body turns");
 		assertEquals(Math.PI / 6, blaze.m_171324_("head").f_104203_, 1e-4);
 
-		ModelPart sylph = Minecraft.m_91087_().getEntityModels().bakeLayer(ModelRed_Sylph.LAYER_LOCATION);
+		ModelPart sylph = Minecraft.m_91087_().m_167973_().m_171103_(ModelRed_Sylph.LAYER_LOCATION);
 		new ModelRed_Sylph<>(sylph).m_6973_(null, 0.0F, 0.0F, 40.0F, 0.0F, 0.0F);
 		assertEquals(2.0F, sylph.m_171324_("wings").f_104204_, 1e-4);
 	}

@@ -27,7 +27,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 
 class ParticlesTest {
-	private static final ParticleEngine ENGINE = Minecraft.m_91087_().particleEngine;
+	private static final ParticleEngine ENGINE = Minecraft.m_91087_().f_91061_;
 	private static final ClientLevel LEVEL = new ClientLevel(Level.f_46428_);
 
 	@BeforeAll
@@ -60,10 +60,10 @@ class ParticlesTest {
 		assertEquals(-1.2, darkness.getSpeed().f_82481_, 1e-9);
 		for (int tick = 0; tick < 7; tick++)
 			darkness.m_5989_();
-		assertTrue(darkness.isAlive());
+		assertTrue(darkness.m_107276_());
 		assertEquals(1.4F, darkness.getRoll(), 1e-4);
 		darkness.m_5989_();
-		assertFalse(darkness.isAlive());
+		assertFalse(darkness.m_107276_());
 	}
 
 	@Test
@@ -71,8 +71,8 @@ class ParticlesTest {
 		int[] greenish = {Integer.MAX_VALUE, 0}, grizzly = {Integer.MAX_VALUE, 0};
 		for (long seed = 0; seed < 200; seed++) {
 			LEVEL.m_5822_().setSeed(seed);
-			int green = make(UnseenWorldModParticles.GREENISH_PARTICLE, 0.0, 0.1, 0.0).getLifetime();
-			int grizz = make(UnseenWorldModParticles.GRIZZLY_PARTICLE, 0.0, 0.1, 0.0).getLifetime();
+			int green = make(UnseenWorldModParticles.GREENISH_PARTICLE, 0.0, 0.1, 0.0).m_107273_();
+			int grizz = make(UnseenWorldModParticles.GRIZZLY_PARTICLE, 0.0, 0.1, 0.0).m_107273_();
 			greenish[0] = Math.min(greenish[0], green);
 			greenish[1] = Math.max(greenish[1], green);
 			grizzly[0] = Math.min(grizzly[0], grizz);

@@ -45,7 +45,7 @@ class ScreensTest {
 	private static Screen open(Level level, Player player, Block block) {
 		level.m_7731_(POS, block.m_49966_(), 3);
 		block.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
-		return MenuScreens.create(player.containerMenu, player.m_150109_(), new TextComponent(block.getRegistryName().getPath()));
+		return MenuScreens.create(player.containerMenu, player.m_150109_(), new TextComponent(block.getRegistryName().m_135815_()));
 	}
 
 	/** The world, position and player the screen keeps (its own private fields). */
@@ -66,7 +66,7 @@ class ScreensTest {
 			ServerLevel level = new ServerLevel(Level.f_46428_);
 			ServerPlayer player = new ServerPlayer(level);
 			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) assertInstanceOf(entry.getValue(), open(level, player, entry.getKey()));
-			assertSame(player.containerMenu, screen.getMenu());
+			assertSame(player.containerMenu, screen.m_6262_());
 			assertEquals(List.of(level, 4, 70, -11, player), builtOn(screen));
 		}
 	}

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -52,23 +53,23 @@ class BiomesTest {
 		biomes.forEach((name, biome) -> assertSame(biome, ForgeRegistries.BIOMES.getValue(id(name)), name));
 
 		Biome wasteland = UnseenWorldModBiomes.DARK_WASTELAND;
-		assertEquals(Biome.Precipitation.SNOW, wasteland.precipitation);
-		assertEquals(Biome.BiomeCategory.PLAINS, wasteland.category);
-		BiomeSpecialEffects effects = wasteland.specialEffects;
-		assertEquals(2130706432, effects.fogColor);
-		assertSame(UnseenWorldModParticles.DARKNESS, effects.ambientParticle.options());
-		assertEquals(0.002f, effects.ambientParticle.probability());
-		assertEquals(new ResourceLocation("unseen_world:wind"), effects.backgroundMusic.event().getLocation());
-		List<MobSpawnSettings.SpawnerData> monsters = wasteland.mobSettings.getMobs(MobCategory.MONSTER);
+		assertEquals(Biome.Precipitation.SNOW, wasteland.m_47530_());
+		assertEquals(Biome.BiomeCategory.PLAINS, wasteland.f_47442_);
+		BiomeSpecialEffects effects = wasteland.f_47443_;
+		assertEquals(2130706432, effects.f_47927_);
+		assertSame(UnseenWorldModParticles.DARKNESS, effects.f_47934_.f_47413_());
+		assertEquals(0.002f, effects.f_47934_.f_47414_());
+		assertEquals(new ResourceLocation("unseen_world:wind"), effects.f_47938_.event().getLocation());
+		List<MobSpawnSettings.SpawnerData> monsters = wasteland.f_47439_.m_151798_(MobCategory.MONSTER);
 		assertEquals(List.of(UnseenWorldModEntities.DARKSPIRITWOLF, UnseenWorldModEntities.VOID_ENDERMEN, UnseenWorldModEntities.DARK_PHANTOM),
-				monsters.stream().map(MobSpawnSettings.SpawnerData::type).toList());
-		assertEquals(List.of(20, 15, 10), monsters.stream().map(MobSpawnSettings.SpawnerData::weight).toList());
-		assertSame(EntityType.f_20501_, wasteland.mobSettings.getMobs(MobCategory.AMBIENT).get(0).type());
-		assertEquals(List.of(StructureFeatures.f_127240_), wasteland.m_47536_().getStructureStarts());
+				monsters.stream().map(MobSpawnSettings.SpawnerData::f_48404_).toList());
+		assertEquals(List.of(20, 15, 10), monsters.stream().map(MobSpawnSettings.SpawnerData::f_146293_).toList());
+		assertSame(EntityType.f_20501_, wasteland.f_47439_.m_151798_(MobCategory.AMBIENT).get(0).f_48404_());
+		assertEquals(List.of(StructureFeatures.f_127240_), wasteland.m_47536_().m_47796_().stream().map(Supplier::get).toList());
 		ConfiguredSurfaceBuilder<?> surface = wasteland.m_47536_().m_47821_().get();
 		assertSame(UnseenWorldModBlocks.DARK_GRASS.m_49966_(), surface.m_74770_().m_6743_());
 		assertSame(Blocks.f_50730_.m_49966_(), surface.m_74770_().m_6744_());
-		assertTrue(UnseenWorldModBiomes.DARK_BASALT_DETLAS.mobSettings.getMobs(MobCategory.MONSTER).isEmpty());
+		assertTrue(UnseenWorldModBiomes.DARK_BASALT_DETLAS.f_47439_.m_151798_(MobCategory.MONSTER).isEmpty());
 	}
 
 	@Test
@@ -82,8 +83,8 @@ class BiomesTest {
 		vegetal.put("red_basalt_deltras", List.of("grass", "flower"));
 		vegetal.forEach((biomeName, names) -> {
 			Biome biome = ForgeRegistries.BIOMES.getValue(id(biomeName));
-			assertSame(biome.m_47536_().m_47821_().get(), BuiltinRegistries.f_123859_.get(id(biomeName)), biomeName);
-			List<ConfiguredFeature<?, ?>> registered = names.stream().<ConfiguredFeature<?, ?>>map(name -> BuiltinRegistries.f_123861_.get(id(name + "_" + biomeName))).toList();
+			assertSame(biome.m_47536_().m_47821_().get(), BuiltinRegistries.f_123859_.m_7745_(id(biomeName)), biomeName);
+			List<ConfiguredFeature<?, ?>> registered = names.stream().<ConfiguredFeature<?, ?>>map(name -> BuiltinRegistries.f_123861_.m_7745_(id(name + "_" + biomeName))).toList();
 			registered.forEach(feature -> assertNotNull(feature, biomeName + " " + names));
 			assertEquals(registered, biome.m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).subList(0, names.size()), biomeName);
 		});

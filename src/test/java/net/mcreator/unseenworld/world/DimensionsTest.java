@@ -42,9 +42,9 @@ class DimensionsTest {
 		Vec3 sky = new Vec3(0.5, 0.5, 0.5);
 		assertEquals(new Vec3(0, 0, 0), darkness.m_5927_(sky, 1));
 		assertFalse(darkness.m_5781_(3, 4));
-		assertEquals(DimensionSpecialEffects.SkyType.NORMAL, darkness.skyType);
+		assertEquals(DimensionSpecialEffects.SkyType.NORMAL, darkness.f_108861_);
 		assertEquals(new Vec3(1, 0, 0), redness.m_5927_(sky, 1));
 		assertTrue(redness.m_5781_(3, 4));
-		assertEquals(DimensionSpecialEffects.SkyType.NONE, redness.skyType);
+		assertEquals(DimensionSpecialEffects.SkyType.NONE, redness.f_108861_);
 	}
 }

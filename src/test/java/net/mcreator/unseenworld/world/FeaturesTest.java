@@ -69,10 +69,10 @@ class FeaturesTest {
 	void biomeLoadingAddsEachFeatureToTheBiomesItNamesInItsStepOnly() throws ReflectiveOperationException {
 		int checked = 0;
 		for (Feature<?> feature : ForgeRegistries.FEATURES.getValues()) {
-			if (!feature.getRegistryName().getNamespace().equals("unseen_world"))
+			if (!feature.getRegistryName().m_135827_().equals("unseen_world"))
 				continue;
 			checked++;
-			ConfiguredFeature<?, ?> configured = BuiltinRegistries.f_123861_.get(feature.getRegistryName());
+			ConfiguredFeature<?, ?> configured = BuiltinRegistries.f_123861_.m_7745_(feature.getRegistryName());
 			assertSame(feature.getClass().getField("CONFIGURED_FEATURE").get(null), configured, feature.toString());
 			Set<?> allowed = (Set<?>) feature.getClass().getField("GENERATE_BIOMES").get(null);
 			GenerationStep.Decoration step = stepOf(feature);
@@ -130,14 +130,14 @@ class FeaturesTest {
 		if (ground != null)
 			level.m_7731_(ORIGIN, ground.m_49966_(), 2);
 		Map<BlockPos, BlockState> before = new HashMap<>(level.getBlocks());
-		boolean placed = feature.place(level, random, ORIGIN);
+		boolean placed = feature.m_65385_(level, random, ORIGIN);
 		return new boolean[]{placed, !before.equals(level.getBlocks())};
 	}
 
 	@Test
 	void eachFeaturePlacesInItsDimensionOnItsGroundAndNowhereElse() {
 		for (Case c : cases()) {
-			String name = c.feature().feature().toString();
+			String name = c.feature().m_65394_().toString();
 			assertTrue(place(c.feature(), c.dimension(), c.ground(), LOWEST)[0], name + " at home");
 			assertTrue(place(c.feature(), c.dimension(), c.ground(), LOWEST)[1], name + " changes its level");
 			boolean[] elsewhere = place(c.feature(), NETHER, c.ground(), LOWEST);
@@ -154,45 +154,45 @@ class FeaturesTest {
 	@Test
 	void structuresPlaceTheirTemplateOnTheGroundOnlyWhenTheirChanceRollPasses() {
 		for (Case c : cases()) {
-			if (c.feature().feature() instanceof OreFeature || c.feature().feature() instanceof RandomPatchFeature)
+			if (c.feature().m_65394_() instanceof OreFeature || c.feature().m_65394_() instanceof RandomPatchFeature)
 				continue;
 			boolean[] failedRoll = place(c.feature(), c.dimension(), c.ground(), HIGHEST);
-			assertFalse(failedRoll[0] || failedRoll[1], c.feature().feature() + " on a failed roll");
+			assertFalse(failedRoll[0] || failedRoll[1], c.feature().m_65394_() + " on a failed roll");
 		}
 		ServerLevel level = new ServerLevel(DARKNESS);
 		level.m_7731_(ORIGIN, UnseenWorldModBlocks.DARK_GRASS.m_49966_(), 2);
-		assertTrue(BlackstoneFortressFeature.CONFIGURED_FEATURE.place(level, LOWEST, ORIGIN));
+		assertTrue(BlackstoneFortressFeature.CONFIGURED_FEATURE.m_65385_(level, LOWEST, ORIGIN));
 		assertSame(level.m_8875_().m_74341_(new ResourceLocation("unseen_world", "blackwtone_fortress")).getMark(), level.m_8055_(ORIGIN).m_60734_());
 		ServerLevel sky = new ServerLevel(REDNESS);
 		sky.m_7731_(ORIGIN, Blocks.f_50134_.m_49966_(), 2);
-		assertTrue(NetherflyislandFeature.CONFIGURED_FEATURE.place(sky, LOWEST, ORIGIN));
-		assertNotEquals(Blocks.f_50016_, sky.m_8055_(ORIGIN.offset(0, 16, 0)).m_60734_(), "the island floats 16 above the ground");
+		assertTrue(NetherflyislandFeature.CONFIGURED_FEATURE.m_65385_(sky, LOWEST, ORIGIN));
+		assertNotEquals(Blocks.f_50016_, sky.m_8055_(ORIGIN.m_142082_(0, 16, 0)).m_60734_(), "the island floats 16 above the ground");
 	}
 
 	@Test
 	void oreVeinsReplaceOnlyTheBlocksTheirRuleAllows() {
 		ServerLevel level = new ServerLevel(REDNESS);
 		level.m_7731_(ORIGIN, Blocks.f_50134_.m_49966_(), 2);
-		level.m_7731_(ORIGIN.offset(1, 0, 0), Blocks.f_50069_.m_49966_(), 2);
-		assertTrue(Red_TitaniumOreFeature.CONFIGURED_FEATURE.place(level, LOWEST, ORIGIN));
+		level.m_7731_(ORIGIN.m_142082_(1, 0, 0), Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(Red_TitaniumOreFeature.CONFIGURED_FEATURE.m_65385_(level, LOWEST, ORIGIN));
 		assertSame(UnseenWorldModBlocks.RED_TITANIUM_ORE, level.m_8055_(ORIGIN).m_60734_());
-		assertSame(Blocks.f_50069_, level.m_8055_(ORIGIN.offset(1, 0, 0)).m_60734_());
-		assertSame(UnseenWorldModBlocks.RED_TITANIUM_ORE, level.m_8055_(ORIGIN.offset(2, 0, 0)).m_60734_());
+		assertSame(Blocks.f_50069_, level.m_8055_(ORIGIN.m_142082_(1, 0, 0)).m_60734_());
+		assertSame(UnseenWorldModBlocks.RED_TITANIUM_ORE, level.m_8055_(ORIGIN.m_142082_(2, 0, 0)).m_60734_());
 	}
 
 	@Test
 	void grizzlyTreesBearFruitUnderLeavesWithRoomBelow() {
-		ConfiguredFeature<?, ?> trees = BuiltinRegistries.f_123861_.get(new ResourceLocation("unseen_world:trees_grizzly_forest"));
+		ConfiguredFeature<?, ?> trees = BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("unseen_world:trees_grizzly_forest"));
 		ServerLevel level = new ServerLevel(REDNESS);
-		BlockPos blocked = ORIGIN.offset(1, 8, 0);
+		BlockPos blocked = ORIGIN.m_142082_(1, 8, 0);
 		level.m_7731_(blocked, Blocks.f_50069_.m_49966_(), 2);
-		assertTrue(trees.place(level, LOWEST, ORIGIN));
+		assertTrue(trees.m_65385_(level, LOWEST, ORIGIN));
 		assertSame(UnseenWorldModBlocks.GRIZZLY_LOG, level.m_8055_(ORIGIN).m_60734_());
 		List<BlockPos> fruit = level.getBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == UnseenWorldModBlocks.OUT_GROWH_FRUIT).map(Map.Entry::getKey).toList();
-		assertEquals(Set.of(ORIGIN.offset(-1, 8, 0), ORIGIN.offset(0, 8, 1), ORIGIN.offset(0, 8, -1)), Set.copyOf(fruit));
+		assertEquals(Set.of(ORIGIN.m_142082_(-1, 8, 0), ORIGIN.m_142082_(0, 8, 1), ORIGIN.m_142082_(0, 8, -1)), Set.copyOf(fruit));
 		assertSame(Blocks.f_50069_, level.m_8055_(blocked).m_60734_());
 		ServerLevel bare = new ServerLevel(REDNESS);
-		trees.place(bare, HIGHEST, ORIGIN);
+		trees.m_65385_(bare, HIGHEST, ORIGIN);
 		assertTrue(bare.getBlocks().values().stream().noneMatch(s -> s.m_60734_() == UnseenWorldModBlocks.OUT_GROWH_FRUIT), "no fruit when the draws miss");
 	}
 }

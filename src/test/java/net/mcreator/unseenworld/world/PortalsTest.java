@@ -51,7 +51,7 @@ class PortalsTest {
 			ItemStack stack = new ItemStack(item);
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, CLICKED, Direction.EAST)));
-			assertSame(portal, level.m_8055_(CLICKED.offset(1, 0, 0)).m_60734_());
+			assertSame(portal, level.m_8055_(CLICKED.m_142082_(1, 0, 0)).m_60734_());
 			assertSame(Blocks.f_50069_, level.m_8055_(CLICKED).m_60734_());
 			assertEquals(1, stack.getDamageValue());
 			assertEquals(2, level.getBlocks().size());

@@ -10,7 +10,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public LocalPlayer f_91074_;
-	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 
@@ -18,11 +18,11 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public EntityModelSet getEntityModels() {
+	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
 
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
+	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}
 }

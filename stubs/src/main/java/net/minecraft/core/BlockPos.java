@@ -28,24 +28,20 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos offset(int dx, int dy, int dz) {
+	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	public BlockPos m_7494_() {
-		return offset(0, 1, 0);
+		return m_142082_(0, 1, 0);
 	}
 
 	public BlockPos m_7495_() {
-		return offset(0, -1, 0);
-	}
-
-	public BlockPos relative(Direction direction) {
-		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+		return m_142082_(0, -1, 0);
 	}
 
 	public BlockPos m_142300_(Direction direction) {
-		return relative(direction);
+		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
 	@Override
@@ -89,9 +85,9 @@ public class BlockPos {
 		}
 
 		public MutableBlockPos m_122173_(Direction direction) {
-			mx += direction.getStepX();
-			my += direction.getStepY();
-			mz += direction.getStepZ();
+			mx += direction.m_122429_();
+			my += direction.m_122430_();
+			mz += direction.m_122431_();
 			return this;
 		}
 
@@ -100,7 +96,7 @@ public class BlockPos {
 		}
 
 		@Override
-		public BlockPos offset(int dx, int dy, int dz) {
+		public BlockPos m_142082_(int dx, int dy, int dz) {
 			return new BlockPos(mx + dx, my + dy, mz + dz);
 		}
 	}

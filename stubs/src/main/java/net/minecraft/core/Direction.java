@@ -16,15 +16,15 @@ public enum Direction {
 		this.axis = axis;
 	}
 
-	public int getStepX() {
+	public int m_122429_() {
 		return stepX;
 	}
 
-	public int getStepY() {
+	public int m_122430_() {
 		return stepY;
 	}
 
-	public int getStepZ() {
+	public int m_122431_() {
 		return stepZ;
 	}
 
@@ -37,7 +37,7 @@ public enum Direction {
 	}
 
 	/** The horizontal direction a quarter turn clockwise (seen from above); up and down stay. */
-	public Direction getClockWise() {
+	public Direction m_122427_() {
 		return switch (this) {
 			case NORTH -> EAST;
 			case EAST -> SOUTH;

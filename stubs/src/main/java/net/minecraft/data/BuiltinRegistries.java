@@ -18,7 +18,7 @@ public class BuiltinRegistries {
 	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
 	public static final Registry<Biome> f_123865_ = new Registry<>() {
 		@Override
-		public Biome get(ResourceLocation name) {
+		public Biome m_7745_(ResourceLocation name) {
 			return ForgeRegistries.BIOMES.getValue(name);
 		}
 
@@ -36,7 +36,7 @@ public class BuiltinRegistries {
 	}
 
 	/** Makes sure the built-in entries are in place; the host calls it before it loads mods. */
-	public static void bootstrap() {
+	public static void m_123870_() {
 	}
 
 	private static void vanillaBiome(String name, Block top, Block under) {

@@ -14,11 +14,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public String getNamespace() {
+	public String m_135827_() {
 		return namespace;
 	}
 
-	public String getPath() {
+	public String m_135815_() {
 		return path;
 	}
 

@@ -24,10 +24,10 @@ public class MinecraftServer {
 
 	/** The level of the dimension: the overworld, or one that a data/<namespace>/dimension/<path>.json on the class path defines; null for any other. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> key.equals(Level.f_46428_) || defined(key.location()) ? new ServerLevel(this, key) : null);
+		return levels.computeIfAbsent(dimension, key -> key.equals(Level.f_46428_) || defined(key.m_135782_()) ? new ServerLevel(this, key) : null);
 	}
 
 	private static boolean defined(ResourceLocation dimension) {
-		return MinecraftServer.class.getClassLoader().getResource("data/" + dimension.getNamespace() + "/dimension/" + dimension.getPath() + ".json") != null;
+		return MinecraftServer.class.getClassLoader().getResource("data/" + dimension.m_135827_() + "/dimension/" + dimension.m_135815_() + ".json") != null;
 	}
 }

@@ -23,7 +23,7 @@ public class ServerAdvancementManager {
 	}
 
 	private static Optional<Advancement> load(ResourceLocation id) {
-		String path = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
+		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return Optional.empty();

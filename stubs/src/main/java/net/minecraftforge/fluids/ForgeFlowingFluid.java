@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -17,8 +18,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public BlockState createLegacyBlock() {
-		return properties.block == null ? super.createLegacyBlock() : properties.block.get().m_49966_();
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_();
 	}
 
 	public static class Source extends ForgeFlowingFluid {

@@ -42,16 +42,16 @@ public class Launcher {
 	public static void main(String[] args) {
 		start();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<ResourceLocation> names = registry.getEntries().keySet().stream().filter(name -> name.getNamespace().equals(namespace)).sorted().toList();
-			System.out.println(registry.getRegistryKey().location() + " (" + names.size() + ")");
+			List<ResourceLocation> names = registry.getEntries().keySet().stream().filter(name -> name.m_135827_().equals(namespace)).sorted().toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + names.size() + ")");
 			names.forEach(name -> System.out.println("  " + name));
 		}
-		System.out.println("model layers (" + Minecraft.m_91087_().getEntityModels().getLayers().size() + ")");
-		Minecraft.m_91087_().getEntityModels().getLayers().keySet().forEach(layer -> System.out.println("  " + layer));
-		System.out.println("particle providers (" + Minecraft.m_91087_().particleEngine.getProviders().size() + ")");
-		Minecraft.m_91087_().particleEngine.getProviders().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
-		System.out.println("entity renderers (" + Minecraft.m_91087_().getEntityRenderDispatcher().getRenderers().size() + ")");
-		Minecraft.m_91087_().getEntityRenderDispatcher().getRenderers().forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " " + renderer.getClass().getSimpleName()));
+		System.out.println("model layers (" + Minecraft.m_91087_().m_167973_().getLayers().size() + ")");
+		Minecraft.m_91087_().m_167973_().getLayers().keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("particle providers (" + Minecraft.m_91087_().f_91061_.getProviders().size() + ")");
+		Minecraft.m_91087_().f_91061_.getProviders().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
+		System.out.println("entity renderers (" + Minecraft.m_91087_().m_91290_().getRenderers().size() + ")");
+		Minecraft.m_91087_().m_91290_().getRenderers().forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " " + renderer.getClass().getSimpleName()));
 		System.out.println("menu screens (" + MenuScreens.getScreens().size() + ")");
 		MenuScreens.getScreens().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
 	}
@@ -67,7 +67,7 @@ public class Launcher {
 			return;
 		started = true;
 		try {
-			BuiltinRegistries.bootstrap();
+			BuiltinRegistries.m_123870_();
 			List<Class<?>> classes = modClasses();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> type : classes) {

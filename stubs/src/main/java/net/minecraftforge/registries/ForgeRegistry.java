@@ -18,7 +18,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ForgeRegistry(Class<?> type, String name) {
 		this.type = type;
-		this.key = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));
+		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
-	protected double x, y, z;
+	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_;
 	protected boolean f_107220_;
@@ -19,9 +19,9 @@ public abstract class Particle {
 	protected float f_107204_, f_107231_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
 		this.f_107223_ = level.m_5822_();
 	}
 
@@ -37,14 +37,14 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	public Vec3 getPos() {
-		return new Vec3(x, y, z);
+		return new Vec3(f_107212_, f_107213_, f_107214_);
 	}
 
 	public Vec3 getSpeed() {
 		return new Vec3(f_107215_, f_107216_, f_107217_);
 	}
 
-	public int getLifetime() {
+	public int m_107273_() {
 		return f_107225_;
 	}
 
@@ -52,7 +52,7 @@ public abstract class Particle {
 		return f_107231_;
 	}
 
-	public boolean isAlive() {
+	public boolean m_107276_() {
 		return !f_107220_;
 	}
 }

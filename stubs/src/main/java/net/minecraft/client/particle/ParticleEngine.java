@@ -12,9 +12,9 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
 	/** Gives the registration the type's sprite set (one plain sprite here) and keeps the provider it makes. */
-	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		providers.put(type, registration.create((age, lifetime) -> sprite));
+		providers.put(type, registration.m_107419_((age, lifetime) -> sprite));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,6 +28,6 @@ public class ParticleEngine {
 
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 }

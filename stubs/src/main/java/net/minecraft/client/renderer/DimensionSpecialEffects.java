@@ -10,18 +10,18 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	/** The effects of each dimension, by the dimension's id. */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	public final float cloudLevel;
-	public final boolean hasGround;
-	public final SkyType skyType;
-	public final boolean forceBrightLightmap;
-	public final boolean constantAmbientLight;
+	public final float f_108859_;
+	public final boolean f_108860_;
+	public final SkyType f_108861_;
+	public final boolean f_108862_;
+	public final boolean f_108863_;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
+		this.f_108859_ = cloudLevel;
+		this.f_108860_ = hasGround;
+		this.f_108861_ = skyType;
+		this.f_108862_ = forceBrightLightmap;
+		this.f_108863_ = constantAmbientLight;
 	}
 
 	/** The fog colour for the sky colour and the sun's height. */

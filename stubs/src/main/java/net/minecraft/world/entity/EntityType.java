@@ -50,17 +50,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
-		public Builder<T> sized(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public EntityType<T> build(String name) {
+		public EntityType<T> m_20712_(String name) {
 			return new EntityType<>(factory, category, width, height);
 		}
 	}

@@ -24,6 +24,6 @@ public class BucketItem extends Item {
 	public boolean emptyContents(Player player, Level level, BlockPos pos) {
 		if (!level.m_46859_(pos))
 			return false;
-		return level.m_7731_(pos, getFluid().createLegacyBlock(), 11);
+		return level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
 	}
 }

@@ -40,7 +40,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	@Override
-	public Item asItem() {
+	public Item m_5456_() {
 		return this;
 	}
 

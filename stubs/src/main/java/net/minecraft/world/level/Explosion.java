@@ -8,7 +8,7 @@ public class Explosion {
 	private final float radius;
 	private final Explosion.BlockInteraction interaction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

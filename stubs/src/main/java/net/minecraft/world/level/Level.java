@@ -63,14 +63,14 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock)
-				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		}
 		if (old != state && !f_46443_)
-			state.m_60734_().onPlace(state, this, pos, old, false);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
-	public BlockEntity getBlockEntity(BlockPos pos) {
+	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
@@ -139,7 +139,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, false, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}

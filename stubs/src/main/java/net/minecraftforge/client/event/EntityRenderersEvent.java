@@ -15,14 +15,14 @@ public abstract class EntityRenderersEvent extends Event {
 	/** Posted once at client start; each layer's definition is built and kept in the client's model set. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			Minecraft.m_91087_().getEntityModels().register(layerLocation, supplier.get());
+			Minecraft.m_91087_().m_167973_().register(layerLocation, supplier.get());
 		}
 	}
 
 	/** Posted once at client start, after the layer definitions; each renderer is made and kept by the client's dispatcher. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			Minecraft.m_91087_().getEntityRenderDispatcher().register(entityType, provider);
+			Minecraft.m_91087_().m_91290_().register(entityType, provider);
 		}
 	}
 }

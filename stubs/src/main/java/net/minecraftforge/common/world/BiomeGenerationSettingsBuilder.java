@@ -3,6 +3,7 @@ package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -11,14 +12,15 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		m_47851_(orig.m_47821_().get());
-		orig.getStructureStarts().forEach(this::m_47849_);
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			orig.getFeatures(step).forEach(feature -> m_47842_(step, feature));
+		f_47826_ = Optional.of(orig.m_47821_());
+		orig.m_47818_().forEach(features -> f_47828_.add(new ArrayList<>(features)));
+		f_47829_.addAll(orig.m_47796_());
 	}
 
 	/** The features of one step, to which a handler may add. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
-		return features.computeIfAbsent(step, s -> new ArrayList<>());
+		while (f_47828_.size() <= step.ordinal())
+			f_47828_.add(new ArrayList<>());
+		return f_47828_.get(step.ordinal());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
 	}
 
@@ -20,7 +20,7 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
-		return factory == null ? null : factory.create(menu, inventory, title);
+		return factory == null ? null : factory.m_96214_(menu, inventory, title);
 	}
 
 	public static Map<MenuType<?>, ScreenConstructor<?, ?>> getScreens() {
@@ -29,6 +29,6 @@ public class MenuScreens {
 
 	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U create(T menu, Inventory inventory, Component title);
+		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

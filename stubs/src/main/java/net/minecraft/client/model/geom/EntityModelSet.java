@@ -17,10 +17,10 @@ public class EntityModelSet {
 		return layers;
 	}
 
-	public ModelPart bakeLayer(ModelLayerLocation location) {
+	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition definition = layers.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.bakeRoot();
+		return definition.m_171564_();
 	}
 }

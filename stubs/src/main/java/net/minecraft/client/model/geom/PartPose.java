@@ -2,12 +2,12 @@
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public final float xRot, yRot, zRot;
+	public final float f_171408_, f_171409_, f_171410_;
 
 	private PartPose(float xRot, float yRot, float zRot) {
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
+		this.f_171408_ = xRot;
+		this.f_171409_ = yRot;
+		this.f_171410_ = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {

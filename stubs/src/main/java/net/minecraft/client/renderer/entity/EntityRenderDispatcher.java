@@ -18,11 +18,11 @@ public class EntityRenderDispatcher {
 
 	/** Makes the type's renderer with a context baking from the client's registered layers, and keeps it. */
 	public <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		renderers.put(type, provider.create(new EntityRendererProvider.Context(models)));
+		renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(models)));
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		return (EntityRenderer<? super T>) renderers.get(entity.getType());
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	EntityRenderer<T> m_174009_(Context context);
 
 	/** What a renderer is made with: here the client's model layers, baked on request. */
 	class Context {
@@ -19,7 +19,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return models.bakeLayer(layer);
+			return models.m_171103_(layer);
 		}
 	}
 }

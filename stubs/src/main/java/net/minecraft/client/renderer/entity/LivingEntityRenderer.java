@@ -9,16 +9,16 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected final M model;
+	protected final M f_115290_;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
+		this.f_115290_ = model;
 	}
 
-	public M getModel() {
-		return model;
+	public M m_7200_() {
+		return f_115290_;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

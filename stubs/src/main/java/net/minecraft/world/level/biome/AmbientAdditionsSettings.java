@@ -3,5 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
+public record AmbientAdditionsSettings(SoundEvent f_47372_, double f_47373_) {
 }

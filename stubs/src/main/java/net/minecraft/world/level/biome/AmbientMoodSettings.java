@@ -3,5 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
+public record AmbientMoodSettings(SoundEvent f_47388_, int f_47389_, int f_47390_, double f_47391_) {
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-public record AmbientParticleSettings(ParticleOptions options, float probability) {
+public record AmbientParticleSettings(ParticleOptions f_47413_, float f_47414_) {
 }

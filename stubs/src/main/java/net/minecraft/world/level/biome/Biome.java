@@ -4,26 +4,38 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final Precipitation precipitation;
-	public final BiomeCategory category;
-	public final float depth;
-	public final float scale;
-	public final float temperature;
-	public final float downfall;
-	public final BiomeSpecialEffects specialEffects;
-	public final MobSpawnSettings mobSettings;
+	private final Precipitation precipitation;
+	public final BiomeCategory f_47442_;
+	public final float f_47440_;
+	public final float f_47441_;
+	private final float temperature;
+	private final float downfall;
+	public final BiomeSpecialEffects f_47443_;
+	public final MobSpawnSettings f_47439_;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
 		precipitation = b.precipitation;
-		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
+		f_47442_ = b.category;
+		f_47440_ = b.depth;
+		f_47441_ = b.scale;
 		temperature = b.temperature;
 		downfall = b.downfall;
-		specialEffects = b.specialEffects;
-		mobSettings = b.mobSettings;
+		f_47443_ = b.specialEffects;
+		f_47439_ = b.mobSettings;
 		generationSettings = b.generationSettings;
+	}
+
+	public Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public final float m_47554_() {
+		return temperature;
+	}
+
+	public final float m_47548_() {
+		return downfall;
 	}
 
 	public BiomeGenerationSettings m_47536_() {

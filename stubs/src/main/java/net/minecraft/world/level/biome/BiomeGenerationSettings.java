@@ -2,9 +2,9 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.Collection;
 import java.util.List;
-import java.util.Map;
+import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -14,47 +14,52 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	private final List<ConfiguredStructureFeature> structureStarts;
+	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	private final List<Supplier<ConfiguredStructureFeature>> structureStarts;
 
 	private BiomeGenerationSettings(Builder builder) {
-		ConfiguredSurfaceBuilder<?> surface = builder.surfaceBuilder;
-		this.surfaceBuilder = () -> surface;
-		this.features = new EnumMap<>(GenerationStep.Decoration.class);
-		builder.features.forEach((step, list) -> features.put(step, List.copyOf(list)));
-		this.structureStarts = List.copyOf(builder.structureStarts);
+		this.surfaceBuilder = builder.f_47826_.orElse(() -> null);
+		this.features = builder.f_47828_.stream().map(List::copyOf).toList();
+		this.structureStarts = List.copyOf(builder.f_47829_);
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
 		return surfaceBuilder;
 	}
 
-	/** The configured features of one generation step, in the order they run. */
-	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of()).stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
+	/** The features of each generation step, by the step's ordinal, up to the last step given any. */
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
+		return features;
 	}
 
-	public List<ConfiguredStructureFeature> getStructureStarts() {
+	/** The configured features of one generation step, in the order they run. */
+	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStep.Decoration step) {
+		return step.ordinal() < features.size() ? features.get(step.ordinal()).stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList() : List.of();
+	}
+
+	public Collection<Supplier<ConfiguredStructureFeature>> m_47796_() {
 		return structureStarts;
 	}
 
 	public static class Builder {
-		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		protected final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-		protected final List<ConfiguredStructureFeature> structureStarts = new ArrayList<>();
+		protected Optional<Supplier<ConfiguredSurfaceBuilder<?>>> f_47826_ = Optional.empty();
+		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47828_ = new ArrayList<>();
+		protected final List<Supplier<ConfiguredStructureFeature>> f_47829_ = new ArrayList<>();
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
+			this.f_47826_ = Optional.of(() -> surfaceBuilder);
 			return this;
 		}
 
 		public Builder m_47849_(ConfiguredStructureFeature structure) {
-			structureStarts.add(structure);
+			f_47829_.add(() -> structure);
 			return this;
 		}
 
 		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
-			features.computeIfAbsent(step, s -> new ArrayList<>()).add(() -> feature);
+			while (f_47828_.size() <= step.ordinal())
+				f_47828_.add(new ArrayList<>());
+			f_47828_.get(step.ordinal()).add(() -> feature);
 			return this;
 		}
 

@@ -5,30 +5,30 @@ import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	public final int fogColor;
-	public final int waterColor;
-	public final int waterFogColor;
-	public final int skyColor;
-	public final Integer foliageColor;
-	public final Integer grassColor;
-	public final SoundEvent ambientLoopSound;
-	public final AmbientMoodSettings ambientMood;
-	public final AmbientAdditionsSettings ambientAdditions;
-	public final Music backgroundMusic;
-	public final AmbientParticleSettings ambientParticle;
+	public final int f_47927_;
+	public final int f_47928_;
+	public final int f_47929_;
+	public final int f_47930_;
+	public final Integer f_47931_;
+	public final Integer f_47932_;
+	public final SoundEvent f_47935_;
+	public final AmbientMoodSettings f_47936_;
+	public final AmbientAdditionsSettings f_47937_;
+	public final Music f_47938_;
+	public final AmbientParticleSettings f_47934_;
 
 	private BiomeSpecialEffects(Builder b) {
-		fogColor = b.fogColor;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColor = b.foliageColor;
-		grassColor = b.grassColor;
-		ambientLoopSound = b.ambientLoopSound;
-		ambientMood = b.ambientMood;
-		ambientAdditions = b.ambientAdditions;
-		backgroundMusic = b.backgroundMusic;
-		ambientParticle = b.ambientParticle;
+		f_47927_ = b.fogColor;
+		f_47928_ = b.waterColor;
+		f_47929_ = b.waterFogColor;
+		f_47930_ = b.skyColor;
+		f_47931_ = b.foliageColor;
+		f_47932_ = b.grassColor;
+		f_47935_ = b.ambientLoopSound;
+		f_47936_ = b.ambientMood;
+		f_47937_ = b.ambientAdditions;
+		f_47938_ = b.backgroundMusic;
+		f_47934_ = b.ambientParticle;
 	}
 
 	public static class Builder {

@@ -19,15 +19,15 @@ public class MobSpawnSettings {
 	}
 
 	/** The spawn entries of one category, in the order they were added. */
-	public List<SpawnerData> getMobs(MobCategory category) {
+	public List<SpawnerData> m_151798_(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
 	}
 
-	public boolean playerCanSpawn() {
+	public boolean m_48353_() {
 		return playerCanSpawn;
 	}
 
-	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	public record SpawnerData(EntityType<?> f_48404_, int f_146293_, int f_48405_, int f_48406_) {
 	}
 
 	public static class Builder {

@@ -30,7 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		f_49792_ = builder.create(BlockState::new);
+		f_49792_ = builder.m_61101_(BlockState::new);
 		defaultState = f_49792_.m_61090_();
 	}
 
@@ -50,7 +50,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	@Override
-	public Item asItem() {
+	public Item m_5456_() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
@@ -72,11 +72,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Whether the host ticks the block at random: as its properties asked. */
 	public boolean m_6724_(BlockState state) {
-		return isRandomlyTicking;
+		return f_60445_;
 	}
 
 	/** A client display tick of the block. */
-	public void animateTick(BlockState state, Level level, BlockPos pos, Random random) {
+	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {

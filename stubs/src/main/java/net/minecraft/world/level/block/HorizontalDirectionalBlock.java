@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public abstract class HorizontalDirectionalBlock {
-	public static final DirectionProperty f_54117_ = BlockStateProperties.HORIZONTAL_FACING;
+	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
 }

@@ -8,7 +8,7 @@ public enum Rotation {
 
 	public Direction m_55954_(Direction direction) {
 		for (int i = 0; i < ordinal(); i++)
-			direction = direction.getClockWise();
+			direction = direction.m_122427_();
 		return direction;
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
 	/** The state of a place that holds no fluid. */
@@ -10,6 +12,11 @@ public class FluidState {
 
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
+	}
+
+	/** The block state that stands for this fluid in a level. */
+	public BlockState m_76188_() {
+		return fluid == null ? Blocks.f_50016_.m_49966_() : fluid.m_5804_(this);
 	}
 
 	public boolean m_192917_(Fluid fluid) {

@@ -20,7 +20,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	public T getMenu() {
+	public T m_6262_() {
 		return menu;
 	}
 

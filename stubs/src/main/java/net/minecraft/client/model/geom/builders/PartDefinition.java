@@ -21,13 +21,13 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake() {
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
 		ModelPart part = new ModelPart(baked);
-		part.f_104203_ = pose.xRot;
-		part.f_104204_ = pose.yRot;
-		part.f_104205_ = pose.zRot;
+		part.f_104203_ = pose.f_171408_;
+		part.f_104204_ = pose.f_171409_;
+		part.f_104205_ = pose.f_171410_;
 		return part;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class BlockEntityType<T> extends ForgeRegistryEntry<BlockEntityType<?>> {
 	/** Makes a block entity of a kind for a block at a position. */
 	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
+		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static class Builder<T extends BlockEntity> {

@@ -27,12 +27,12 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
-	protected final Properties properties;
-	protected final boolean isRandomlyTicking;
+	protected final Properties f_60439_;
+	protected final boolean f_60445_;
 
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-		this.isRandomlyTicking = properties.isRandomlyTicking;
+		this.f_60439_ = properties;
+		this.f_60445_ = properties.isRandomlyTicking;
 	}
 
 	/** A player uses (right-clicks) the block. */
@@ -67,7 +67,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	/** The block has just been set in the level, in place of the old state. */
-	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	/** An entity is inside the block's space. */
@@ -88,12 +88,12 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	public MaterialColor m_60590_() {
-		return properties.color;
+		return f_60439_.color;
 	}
 
 	/** A test on a block state in a level. */
 	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {

@@ -21,25 +21,25 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public Block m_60734_() {
-		return owner;
+		return f_61112_;
 	}
 
 	public boolean m_60713_(Block block) {
-		return owner == block;
+		return f_61112_ == block;
 	}
 
 	/** Whether the host ticks this state at random. */
 	public boolean m_60823_() {
-		return owner.m_6724_(this);
+		return f_61112_.m_6724_(this);
 	}
 
 	/** A random tick of this state. */
 	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
-		owner.m_7455_(this, level, pos, random);
+		f_61112_.m_7455_(this, level, pos, random);
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
-		return owner.m_6843_(this, rotation);
+		return f_61112_.m_6843_(this, rotation);
 	}
 
 	/** How far the block is drawn off its position; the stand-in draws every block in place. */
@@ -48,7 +48,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
-		return tag.getValues().contains(owner);
+		return tag.getValues().contains(f_61112_);
 	}
 
 	/** The fluid this state holds; the stand-in's blocks hold none. */
@@ -58,6 +58,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	/** Whether the state fills its place so that nothing shows through; every block but air does. */
 	public boolean m_60815_() {
-		return owner != Blocks.f_50016_;
+		return f_61112_ != Blocks.f_50016_;
 	}
 }

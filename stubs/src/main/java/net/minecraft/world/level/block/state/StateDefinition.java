@@ -23,7 +23,7 @@ public class StateDefinition<O, S> {
 		for (Property<?> property : properties) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> combination : combinations)
-				for (Comparable<?> value : property.getPossibleValues()) {
+				for (Comparable<?> value : property.m_6908_()) {
 					Map<Property<?>, Comparable<?>> map = new LinkedHashMap<>(combination);
 					map.put(property, value);
 					next.add(map);
@@ -75,7 +75,7 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			return new StateDefinition<>(owner, properties, factory);
 		}
 	}

@@ -12,7 +12,7 @@ public class BlockBlobFeature extends Feature<BlockStateConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
-		context.m_159774_().m_7731_(context.m_159777_(), context.config().state(), 4);
+		context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_67547_, 4);
 		return true;
 	}
 }

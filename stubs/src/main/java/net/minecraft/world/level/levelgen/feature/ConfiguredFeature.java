@@ -19,12 +19,12 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.config = config;
 	}
 
-	public F feature() {
+	public F m_65394_() {
 		return feature;
 	}
 
 	/** Places the feature at the position, as generation does once its placement rules chose it. */
-	public boolean place(WorldGenLevel level, Random random, BlockPos pos) {
+	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos pos) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
 	}
 
@@ -33,18 +33,18 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
-		return m_7679_(FeatureDecorator.RANGE.m_70720_(range));
+		return m_7679_(FeatureDecorator.f_70692_.m_70720_(range));
 	}
 
 	public ConfiguredFeature<?, ?> m_64152_() {
-		return m_7679_(FeatureDecorator.SQUARE.m_70720_(null));
+		return m_7679_(FeatureDecorator.f_70687_.m_70720_(null));
 	}
 
 	public ConfiguredFeature<?, ?> m_64158_(int count) {
-		return m_7679_(FeatureDecorator.COUNT.m_70720_(count));
+		return m_7679_(FeatureDecorator.f_70683_.m_70720_(count));
 	}
 
 	public ConfiguredFeature<?, ?> m_158241_(int chance) {
-		return m_7679_(FeatureDecorator.CHANCE.m_70720_(chance));
+		return m_7679_(FeatureDecorator.f_70682_.m_70720_(chance));
 	}
 }

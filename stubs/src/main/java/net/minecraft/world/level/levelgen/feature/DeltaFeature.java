@@ -12,7 +12,7 @@ public class DeltaFeature extends Feature<DeltaFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<DeltaFeatureConfiguration> context) {
-		context.m_159774_().m_7731_(context.m_159777_(), context.config().contents(), 2);
+		context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().m_67608_(), 2);
 		return true;
 	}
 }

@@ -12,9 +12,9 @@ public class DiskFeature extends Feature<DiskConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) {
-		if (!context.config().targets().contains(context.m_159774_().m_8055_(context.m_159777_())))
+		if (!context.m_159778_().f_67622_.contains(context.m_159774_().m_8055_(context.m_159777_())))
 			return false;
-		context.m_159774_().m_7731_(context.m_159777_(), context.config().state(), 2);
+		context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_67619_, 2);
 		return true;
 	}
 }

@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.VanillaNames;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(TreeConfiguration.CODEC);
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(TreeConfiguration.f_68184_);
 	public static final Feature<RandomPatchConfiguration> f_65761_ = new DefaultFlowerFeature(RandomPatchConfiguration.f_67902_);
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
-	public static final Feature<DiskConfiguration> f_65781_ = new DiskFeature(DiskConfiguration.CODEC);
+	public static final Feature<DiskConfiguration> f_65781_ = new DiskFeature(DiskConfiguration.f_67618_);
 
 	static {
 		VanillaNames.name(Feature.class, ForgeRegistries.FEATURES);

@@ -13,11 +13,11 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
-		context.m_159774_().m_7731_(context.m_159777_(), context.config().fluid().getState(context.m_159776_(), context.m_159777_()), 2);
+		context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190954_().m_7112_(context.m_159776_(), context.m_159777_()), 2);
 		return true;
 	}
 
-	public record Configuration(BlockStateProvider fluid) implements FeatureConfiguration {
+	public record Configuration(BlockStateProvider f_190954_, BlockStateProvider f_190955_) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = Codec.unit(() -> null);
 	}
 }

@@ -15,14 +15,16 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		OreConfiguration config = context.config();
+		OreConfiguration config = context.m_159778_();
 		boolean placed = false;
-		for (int i = 0; i < config.size; i++) {
-			BlockPos pos = context.m_159777_().offset(i, 0, 0);
-			if (config.target.m_7715_(level.m_8055_(pos), context.m_159776_())) {
-				level.m_7731_(pos, config.state, 2);
-				placed = true;
-			}
+		for (int i = 0; i < config.f_67839_; i++) {
+			BlockPos pos = context.m_159777_().m_142082_(i, 0, 0);
+			for (OreConfiguration.TargetBlockState target : config.f_161005_)
+				if (target.f_161032_.m_7715_(level.m_8055_(pos), context.m_159776_())) {
+					level.m_7731_(pos, target.f_161033_, 2);
+					placed = true;
+					break;
+				}
 		}
 		return placed;
 	}

@@ -16,8 +16,8 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		BlockPos pos = context.m_159777_();
 		if (!context.m_159774_().m_46859_(pos))
 			return false;
-		RandomPatchConfiguration config = context.config();
-		config.blockPlacer.place(context.m_159774_(), pos, config.stateProvider.getState(context.m_159776_(), pos), context.m_159776_());
+		RandomPatchConfiguration config = context.m_159778_();
+		config.f_67904_.m_7275_(context.m_159774_(), pos, config.f_67903_.m_7112_(context.m_159776_(), pos), context.m_159776_());
 		return true;
 	}
 }

@@ -21,21 +21,21 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
-		TreeConfiguration config = context.config();
+		TreeConfiguration config = context.m_159778_();
 		BlockPos origin = context.m_159777_();
 		List<BlockPos> logs = new ArrayList<>();
 		List<BlockPos> leaves = new ArrayList<>();
-		int height = config.trunkPlacer.baseHeight;
+		int height = config.f_68190_.f_70263_;
 		for (int y = 0; y < height; y++)
-			logs.add(origin.offset(0, y, 0));
-		leaves.add(origin.offset(0, height, 0));
-		leaves.add(origin.offset(1, height - 1, 0));
-		leaves.add(origin.offset(-1, height - 1, 0));
-		leaves.add(origin.offset(0, height - 1, 1));
-		leaves.add(origin.offset(0, height - 1, -1));
-		logs.forEach(pos -> level.m_7731_(pos, config.trunkProvider.getState(random, pos), 19));
-		leaves.forEach(pos -> level.m_7731_(pos, config.foliageProvider.getState(random, pos), 19));
-		for (TreeDecorator decorator : config.decorators)
+			logs.add(origin.m_142082_(0, y, 0));
+		leaves.add(origin.m_142082_(0, height, 0));
+		leaves.add(origin.m_142082_(1, height - 1, 0));
+		leaves.add(origin.m_142082_(-1, height - 1, 0));
+		leaves.add(origin.m_142082_(0, height - 1, 1));
+		leaves.add(origin.m_142082_(0, height - 1, -1));
+		logs.forEach(pos -> level.m_7731_(pos, config.f_68185_.m_7112_(random, pos), 19));
+		leaves.forEach(pos -> level.m_7731_(pos, config.f_161213_.m_7112_(random, pos), 19));
+		for (TreeDecorator decorator : config.f_68187_)
 			decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), random, List.copyOf(logs), List.copyOf(leaves));
 		return true;
 	}

@@ -13,5 +13,5 @@ public class BlockStateProperties {
 	/** Whether a vine bears berries. */
 	public static final BooleanProperty f_155977_ = new BooleanProperty("berries");
 	/** The horizontal way a block faces. */
-	public static final DirectionProperty HORIZONTAL_FACING = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
+	public static final DirectionProperty f_61374_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
 }

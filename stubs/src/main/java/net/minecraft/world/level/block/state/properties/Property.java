@@ -1,6 +1,7 @@
 // Stand-in for the host's class: a named property of a block state with its possible values.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Collection;
 import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
@@ -16,7 +17,7 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public List<T> getPossibleValues() {
+	public Collection<T> m_6908_() {
 		return values;
 	}
 }

@@ -5,6 +5,11 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record BlockStateConfiguration(BlockState state) implements FeatureConfiguration {
+public class BlockStateConfiguration implements FeatureConfiguration {
 	public static final Codec<BlockStateConfiguration> f_67546_ = Codec.unit(() -> null);
+	public final BlockState f_67547_;
+
+	public BlockStateConfiguration(BlockState state) {
+		this.f_67547_ = state;
+	}
 }

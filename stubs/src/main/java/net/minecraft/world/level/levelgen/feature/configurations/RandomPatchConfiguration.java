@@ -8,12 +8,12 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
-	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
+	public final BlockStateProvider f_67903_;
+	public final BlockPlacer f_67904_;
 
 	private RandomPatchConfiguration(GrassConfigurationBuilder builder) {
-		this.stateProvider = builder.stateProvider;
-		this.blockPlacer = builder.blockPlacer;
+		this.f_67903_ = builder.stateProvider;
+		this.f_67904_ = builder.blockPlacer;
 	}
 
 	public static class GrassConfigurationBuilder {

@@ -12,17 +12,17 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public static final Codec<TreeConfiguration> CODEC = Codec.unit(() -> null);
-	public final BlockStateProvider trunkProvider;
-	public final TrunkPlacer trunkPlacer;
-	public final BlockStateProvider foliageProvider;
-	public final List<TreeDecorator> decorators;
+	public static final Codec<TreeConfiguration> f_68184_ = Codec.unit(() -> null);
+	public final BlockStateProvider f_68185_;
+	public final TrunkPlacer f_68190_;
+	public final BlockStateProvider f_161213_;
+	public final List<TreeDecorator> f_68187_;
 
 	private TreeConfiguration(TreeConfigurationBuilder b) {
-		trunkProvider = b.trunkProvider;
-		trunkPlacer = b.trunkPlacer;
-		foliageProvider = b.foliageProvider;
-		decorators = b.decorators;
+		f_68185_ = b.trunkProvider;
+		f_68190_ = b.trunkPlacer;
+		f_161213_ = b.foliageProvider;
+		f_68187_ = b.decorators;
 	}
 
 	public static class TreeConfigurationBuilder {

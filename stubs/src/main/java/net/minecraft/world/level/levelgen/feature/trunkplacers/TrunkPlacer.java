@@ -2,9 +2,9 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {
-	public final int baseHeight;
+	public final int f_70263_;
 
 	protected TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
+		this.f_70263_ = baseHeight;
 	}
 }

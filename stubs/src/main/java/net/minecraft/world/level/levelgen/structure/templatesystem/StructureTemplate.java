@@ -28,7 +28,7 @@ public class StructureTemplate {
 		for (int x = 0; x < size.m_123341_(); x++)
 			for (int y = 0; y < size.m_123342_(); y++)
 				for (int z = 0; z < size.m_123343_(); z++)
-					level.m_7731_(pos.offset(x, y, z), mark.m_49966_(), flags);
+					level.m_7731_(pos.m_142082_(x, y, z), mark.m_49966_(), flags);
 		return true;
 	}
 }
