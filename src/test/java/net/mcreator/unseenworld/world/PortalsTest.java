@@ -92,13 +92,22 @@ class PortalsTest {
 
 		for (int i = 0; i < 300; i++)
 			player.m_8119_();
+		// The Redness has a ceiling: the arrival stands on the floor under its roof, not on the roof.
+		redness.m_7731_(new BlockPos(-8, 45, 0), Blocks.f_50069_.m_49966_(), 3);
+		for (int y = 100; y <= 127; y++)
+			redness.m_7731_(new BlockPos(-8, y, 0), Blocks.f_50069_.m_49966_(), 3);
 		player.m_6034_(-7.5, 64, 0.5);
 		stepIntoPortal(player, UnseenWorldModBlocks.THE_REDNESS_PORTAL);
 		assertSame(redness, player.f_19853_);
+		assertEquals(46, player.m_20186_());
 
 		ServerPlayer rider = new ServerPlayer(overworld);
-		rider.m_20329_(new Zombie(null, overworld));
+		Zombie mount = new Zombie(null, overworld);
+		rider.m_20329_(mount);
 		stepIntoPortal(rider, UnseenWorldModBlocks.THE_DARKNESS_PORTAL);
+		assertSame(overworld, rider.f_19853_);
+		stepIntoPortal(mount, UnseenWorldModBlocks.THE_DARKNESS_PORTAL);
+		assertSame(overworld, mount.f_19853_, "a mob carrying a rider stays");
 		assertSame(overworld, rider.f_19853_);
 	}
 

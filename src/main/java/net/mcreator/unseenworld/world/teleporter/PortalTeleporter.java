@@ -14,13 +14,14 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Takes an entity standing in one of the mod's portals to the portal's dimension, or back to the
- * overworld from it, landing at the same x and z on the destination's surface.
+ * overworld from it, landing at the same x and z on the destination's surface, or under its roof on the floor below.
  */
 public class PortalTeleporter implements ITeleporter {
 	private static final PortalTeleporter INSTANCE = new PortalTeleporter();
 
 	public static void enterPortal(Level world, Entity entity, ResourceKey<Level> dimension) {
-		if (!(world instanceof ServerLevel level) || entity.m_20159_() || !entity.m_6072_())
+		// As in the host's portals, a rider or an entity carrying one stays.
+		if (!(world instanceof ServerLevel level) || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
 			return;
 		// As in the host's portals, an entity still waiting stays, and its wait starts again.
 		if (entity.m_20092_()) {
@@ -37,7 +38,18 @@ public class PortalTeleporter implements ITeleporter {
 	@Override
 	public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 		BlockPos pos = entity.m_142538_();
-		return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()), entity.m_20189_()), Vec3.f_82478_,
+		pos = new BlockPos(pos.m_123341_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
+		// Under a ceiling the heightmap answers the roof's top: as the host does for a spawn, go down through the roof to the floor below it.
+		if (destWorld.m_6042_().m_63946_()) {
+			do
+				pos = pos.m_7495_();
+			while (!destWorld.m_46859_(pos));
+			do
+				pos = pos.m_7495_();
+			while (destWorld.m_46859_(pos) && pos.m_123342_() > destWorld.m_141937_());
+			pos = pos.m_7494_();
+		}
+		return new PortalInfo(new Vec3(entity.m_20185_(), pos.m_123342_(), entity.m_20189_()), Vec3.f_82478_,
 				entity.m_146908_(), entity.m_146909_());
 	}
 }
