@@ -77,11 +77,12 @@ class BlazerSummonWandTest {
 	}
 
 	@Test
-	void aGapStopsTheChainButTheThirdBlockGoesAnyway() {
+	void aGapStopsTheChain() {
 		Block summon = UnseenWorldModBlocks.BLAZER_SUMMON_BLOCK;
 		useWandOn(new Block[]{summon, summon, Blocks.f_50069_, summon, summon, Blocks.f_50069_, summon}, 20);
 		Map<BlockPos, BlockState> left = level.getBlocks();
-		assertEquals(Map.of(new BlockPos(5, 61, 5), summon.m_49966_(), new BlockPos(5, 62, 5), Blocks.f_50069_.m_49966_(), new BlockPos(5, 65, 5), Blocks.f_50069_.m_49966_()), left);
+		assertEquals(Map.of(new BlockPos(5, 60, 5), summon.m_49966_(), new BlockPos(5, 61, 5), summon.m_49966_(), new BlockPos(5, 62, 5), Blocks.f_50069_.m_49966_(),
+				new BlockPos(5, 65, 5), Blocks.f_50069_.m_49966_(), new BlockPos(5, 66, 5), summon.m_49966_()), left);
 		assertEquals(1, blazers().size());
 	}
 

@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -119,6 +120,18 @@ class VoidBowTest {
 		player.getCapability(UnseenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Void_Bow_Durability = UnseenWorldModItems.VOID_BOW.m_41462_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UnseenWorldModItems.VOID_BOW_PULLING_0));
 		shoot(player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(0, shots(player));
+	}
+
+	@Test
+	void aDrawnBowLetGoOutsideTheHandsComesBackInItsArmourSlot() {
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack drawn = new ItemStack(UnseenWorldModItems.VOID_BOW_PULLING_2);
+		UnseenWorldModItems.VOID_BOW_PULLING_2.m_5551_(drawn, level, player, 0);
+		player.m_8061_(EquipmentSlot.LEGS, drawn);
+		UnseenWorldModItems.VOID_BOW_PULLING_2.m_5551_(drawn, level, player, 0);
+		assertSame(UnseenWorldModItems.VOID_BOW, player.m_6844_(EquipmentSlot.LEGS).m_41720_());
 		assertTrue(player.m_21205_().m_41619_());
 	}
 

@@ -16,9 +16,11 @@ public class BlazerShieldRightClickedInAirProcedure {
 		// Each hand is checked separately, so one call can swap both hands.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.BLAZER_SHIELD.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				// This is a fresh stack, so no tag or damage from the held shield carries over.
+				// The new stack takes over the held shield's tag, so its damage, enchantments and
+				// name carry over.
 				ItemStack _setstack = new ItemStack(UnseenWorldModItems.BLAZER_SHIELD_BLOCKING.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41751_(_entity.m_21205_().m_41783_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -28,6 +30,7 @@ public class BlazerShieldRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(UnseenWorldModItems.BLAZER_SHIELD_BLOCKING.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41751_(_entity.m_21206_().m_41783_());
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -31,19 +31,19 @@ public class BlazerSummonWandRightClickedOnBlockProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
 				if ((world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z))).m_60734_() == UnseenWorldModBlocks.BLAZER_SUMMON_BLOCK) {
 					world.m_7731_(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos((int) x, (int) (y - 3), (int) z))).m_60734_() == UnseenWorldModBlocks.BLAZER_SUMMON_BLOCK) {
+						world.m_7731_(new BlockPos((int) x, (int) (y - 3), (int) z), Blocks.f_50016_.m_49966_(), 3);
+					}
 				}
 			}
 			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == UnseenWorldModBlocks.BLAZER_SUMMON_BLOCK) {
 				world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
 				if ((world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z))).m_60734_() == UnseenWorldModBlocks.BLAZER_SUMMON_BLOCK) {
 					world.m_7731_(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z))).m_60734_() == UnseenWorldModBlocks.BLAZER_SUMMON_BLOCK) {
+						world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.f_50016_.m_49966_(), 3);
+					}
 				}
-			}
-			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z))).m_60734_() == UnseenWorldModBlocks.BLAZER_SUMMON_BLOCK) {
-				world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.f_50016_.m_49966_(), 3);
-			}
-			if ((world.m_8055_(new BlockPos((int) x, (int) (y - 3), (int) z))).m_60734_() == UnseenWorldModBlocks.BLAZER_SUMMON_BLOCK) {
-				world.m_7731_(new BlockPos((int) x, (int) (y - 3), (int) z), Blocks.f_50016_.m_49966_(), 3);
 			}
 			// Only players lose a wand, one matching item from anywhere in the inventory. Other
 			// entities summon without using anything.

@@ -10,8 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class VoidBowPulling1RangedItemUsedProcedure {
 	/**
@@ -43,6 +41,11 @@ public class VoidBowPulling1RangedItemUsedProcedure {
 				if (_ist.m_41629_((int) ((entity.getCapability(UnseenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnseenWorldModVariables.PlayerVariables())).Void_Bow_Durability - 1), new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
+					// The bow is used up, so the next bow starts its count afresh.
+					entity.getCapability(UnseenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Void_Bow_Durability = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_1) {
@@ -58,24 +61,25 @@ public class VoidBowPulling1RangedItemUsedProcedure {
 				if (_ist.m_41629_((int) ((entity.getCapability(UnseenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnseenWorldModVariables.PlayerVariables())).Void_Bow_Durability - 1), new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
+					// The bow is used up, so the next bow starts its count afresh.
+					entity.getCapability(UnseenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Void_Bow_Durability = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		} else {
 			u = 0;
-			// u moves forward only while the slot does not match. After a match it stays put, so
-			// the remaining iterations keep checking and writing the same slot.
-			for (int index0 = 0; index0 < (int) (39); index0++) {
+			// u moves forward only while the slot does not match. The loop runs once for each of
+			// the four armour slots, from the feet up, so no slot past them is asked for.
+			for (int index0 = 0; index0 < (int) (4); index0++) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) u)) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_1) {
 					final int _slotid = (int) u;
 					final ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_BOW);
 					_setstack.m_41764_(1);
-					// The replacement is written to the item handler slot at the armour index u,
-					// not to the armour slot itself. Nothing happens unless the handler is
-					// modifiable.
-					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler)
-							_modHandler.setStackInSlot(_slotid, _setstack);
-					});
+					// The replacement is written to the armour slot u itself.
+					if (entity instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, _slotid), _setstack);
 				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) u)) : ItemStack.f_41583_).m_41720_() != UnseenWorldModItems.VOID_BOW_PULLING_1) {
 					u = u + 1;
 				}
