@@ -38,6 +38,8 @@ class EnchantmentsTest {
 		assertSame(UnseenWorldModEnchantments.MININGBOOTS, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("unseen_world:miningboots")));
 		assertTrue(UnseenWorldModEnchantments.LIFE_STEEL.canApplyAtEnchantingTable(new ItemStack(UnseenWorldModItems.DEEP_GEM_SWORD)));
 		assertFalse(UnseenWorldModEnchantments.LIFE_STEEL.canApplyAtEnchantingTable(new ItemStack(UnseenWorldModItems.RED_TITANIUM_SWORD)));
+		assertTrue(UnseenWorldModEnchantments.LIFE_STEEL.m_6592_(), "life steel is found at the enchanting table");
+		assertFalse(UnseenWorldModEnchantments.LIFE_STEEL.m_6591_());
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class LifeSteelEnchantment extends Enchantment {
         }
     }
     @Override
-    public boolean m_6592_() {
+    public boolean m_6591_() {
         return false; // Not a treasure-only enchantment
     }
 

@@ -25,8 +25,12 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return this != other;
 	}
 
-	public boolean m_6592_() {
+	public boolean m_6591_() {
 		return false;
+	}
+
+	public boolean m_6592_() {
+		return true;
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
