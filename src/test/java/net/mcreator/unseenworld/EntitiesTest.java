@@ -129,6 +129,11 @@ class EntitiesTest {
 	}
 
 	@Test
+	void strederFindsItsWayOverLava() {
+		assertTrue(UnseenWorldModEntities.STREDER.m_20615_(levelWith(Blocks.f_49991_, Blocks.f_50016_, Blocks.f_50016_)).m_21573_().m_6342_(POS));
+	}
+
+	@Test
 	void scarecrowSpawnsAnywhereAndMarksLowSpawnLevels() {
 		ServerLevel air = levelWith(Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50016_);
 		assertTrue(spawns(UnseenWorldModEntities.CAVERN_SCARECROW, air));

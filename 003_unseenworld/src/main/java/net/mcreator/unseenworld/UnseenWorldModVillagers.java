@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,9 +18,10 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * RegisterEvent fires on the mod bus, so the handler below runs only with this bus setting.
+ * The point of interest and the profession are registered once, by the DeferredRegisters below
+ * that register() hooks to the mod bus; the class is no event subscriber, since its RegisterEvent
+ * handler would register the same names a second time.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UnseenWorldModVillagers {
 	/**
 	 * The static method is called through reflection with a null receiver. Only access and

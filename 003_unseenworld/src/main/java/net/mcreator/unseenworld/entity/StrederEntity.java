@@ -50,6 +50,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
@@ -95,6 +96,11 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 		super(type, world);
 		this.f_21364_ = 0;
 		this.m_21557_(false);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level level) {
+		return new StriderPathNavigation(this, level);
 	}
 
 	@Override
