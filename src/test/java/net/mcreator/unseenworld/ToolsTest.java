@@ -133,20 +133,29 @@ class ToolsTest {
 			player = holding(pair[0], null);
 			pair[0].m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
 			assertSame(pair[1], player.m_21205_().m_41720_());
+			player = holding(UnseenWorldModItems.RED_TITANIUM_INGOT, pair[0]);
+			player.m_21206_().m_41721_(5);
+			pair[0].m_7203_(level, player, InteractionHand.OFF_HAND);
+			assertSame(UnseenWorldModItems.RED_TITANIUM_INGOT, player.m_21205_().m_41720_());
+			assertSame(pair[1], player.m_21206_().m_41720_());
+			assertEquals(5, player.m_21206_().m_41773_());
 		}
 	}
 
 	@Test
 	void blazerShieldIsRaisedLoweredAndGuardsWhileRaised() {
 		ServerPlayer player = holding(UnseenWorldModItems.BLAZER_SHIELD, UnseenWorldModItems.RED_TITANIUM_INGOT);
+		player.m_21205_().m_41721_(7);
 		UnseenWorldModItems.BLAZER_SHIELD.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(UnseenWorldModItems.BLAZER_SHIELD_BLOCKING, player.m_21205_().m_41720_());
+		assertEquals(7, player.m_21205_().m_41773_());
 		assertSame(UnseenWorldModItems.RED_TITANIUM_INGOT, player.m_21206_().m_41720_());
 		assertFalse(player.m_21023_(MobEffects.f_19607_));
 		UnseenWorldModItems.BLAZER_SHIELD_BLOCKING.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21023_(MobEffects.f_19607_));
 		UnseenWorldModItems.BLAZER_SHIELD_BLOCKING.onEntitySwing(player.m_21205_(), player);
 		assertSame(UnseenWorldModItems.BLAZER_SHIELD, player.m_21205_().m_41720_());
+		assertEquals(7, player.m_21205_().m_41773_());
 
 		ServerPlayer offhand = holding(UnseenWorldModItems.RED_TITANIUM_INGOT, UnseenWorldModItems.BLAZER_SHIELD_BLOCKING);
 		UnseenWorldModItems.BLAZER_SHIELD_BLOCKING.m_5551_(offhand.m_21206_(), level, offhand, 0);

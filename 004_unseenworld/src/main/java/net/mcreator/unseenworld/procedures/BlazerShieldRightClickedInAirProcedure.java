@@ -17,8 +17,9 @@ public class BlazerShieldRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity entityToEquip) {
 				ItemStack _setstack = new ItemStack(UnseenWorldModItems.BLAZER_SHIELD_BLOCKING);
 				_setstack.m_41764_((int) 1);
-				// The new single stack replaces the held shield outright; it is a fresh stack, so
-				// nothing from the old one is carried over.
+				// The new single stack replaces the held shield and takes over its tag, so its
+				// damage, enchantments and name carry over.
+				_setstack.m_41751_(entityToEquip.m_21205_().m_41783_());
 				entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Only a server player gets the extra inventory call; other living entities just
 				// have the hand set.
@@ -30,6 +31,7 @@ public class BlazerShieldRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity entityToEquip) {
 				ItemStack _setstack = new ItemStack(UnseenWorldModItems.BLAZER_SHIELD_BLOCKING);
 				_setstack.m_41764_((int) 1);
+				_setstack.m_41751_(entityToEquip.m_21206_().m_41783_());
 				entityToEquip.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (entityToEquip instanceof ServerPlayer _player)
 					_player.m_150109_().m_6596_();

@@ -11,11 +11,13 @@ public class NaturariumPalashRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The main hand is replaced with no check of what it held; the previous stack is lost.
+		// The hand holding the palash is replaced, the new stack taking over the palash's tag.
 		if (entity instanceof LivingEntity entityToEquip) {
+			InteractionHand hand = entityToEquip.m_21205_().m_41720_() == UnseenWorldModItems.NATURARIUM_PALASH ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 			ItemStack _setstack = new ItemStack(UnseenWorldModItems.PALASH_NATURARIUM);
 			_setstack.m_41764_((int) 1);
-			entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_setstack.m_41751_(entityToEquip.m_21120_(hand).m_41783_());
+			entityToEquip.m_21008_(hand, _setstack);
 			if (entityToEquip instanceof ServerPlayer _player)
 				_player.m_150109_().m_6596_();
 		}

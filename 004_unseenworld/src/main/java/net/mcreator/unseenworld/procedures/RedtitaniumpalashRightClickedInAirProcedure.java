@@ -11,12 +11,14 @@ public class RedtitaniumpalashRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The main hand becomes the ranged variant with no check of what it held; the previous
-		// stack is discarded.
+		// The hand holding the palash becomes the ranged variant, which takes over the palash's
+		// tag.
 		if (entity instanceof LivingEntity entityToEquip) {
+			InteractionHand hand = entityToEquip.m_21205_().m_41720_() == UnseenWorldModItems.REDTITANIUMPALASH ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 			ItemStack _setstack = new ItemStack(UnseenWorldModItems.RED_TITANIUM_PALASH_RANGED);
 			_setstack.m_41764_((int) 1);
-			entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_setstack.m_41751_(entityToEquip.m_21120_(hand).m_41783_());
+			entityToEquip.m_21008_(hand, _setstack);
 			if (entityToEquip instanceof ServerPlayer _player)
 				_player.m_150109_().m_6596_();
 		}

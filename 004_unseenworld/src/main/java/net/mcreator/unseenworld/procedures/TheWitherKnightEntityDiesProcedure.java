@@ -17,9 +17,9 @@ public class TheWitherKnightEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The (int) cast truncates toward zero. For example, x = -0.5 gives block 0, not -1. Flag
-		// 3 is passed with the block placement.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), UnseenWorldModBlocks.GOLDENCHEST.m_49966_(), 3);
+		// The chest goes in the block the knight died in (x = -0.5 gives block -1). Flag 3 is
+		// passed with the block placement.
+		world.m_7731_(new BlockPos(x, y, z), UnseenWorldModBlocks.GOLDENCHEST.m_49966_(), 3);
 		// Each piece is rolled independently: 70% for the helmet and 50% for each other piece. A
 		// full set drops 0.7 × 0.5³ ≈ 8.75% of the time.
 		if (Math.random() < 0.7) {

@@ -12,9 +12,11 @@ public class VoidPalashRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity entityToEquip) {
+			InteractionHand hand = entityToEquip.m_21205_().m_41720_() == UnseenWorldModItems.VOID_PALASH ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 			ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_PALASH_RANGED);
 			_setstack.m_41764_((int) 1);
-			entityToEquip.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_setstack.m_41751_(entityToEquip.m_21120_(hand).m_41783_());
+			entityToEquip.m_21008_(hand, _setstack);
 			if (entityToEquip instanceof ServerPlayer _player)
 				_player.m_150109_().m_6596_();
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a stack of one item, with its count, damage and tag.
+// Stand-in for the host's class: a stack of one item, with its count and tag (its damage kept in the tag).
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -21,7 +21,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
 	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
@@ -64,16 +63,20 @@ public final class ItemStack {
 	}
 
 	public int m_41773_() {
-		return damage;
+		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
 	/** Spends uses of a damageable item; when none are left the stack shrinks by one and onBroken is told. */
 	public CompoundTag m_41783_() {
 		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
 	}
 
 	public CompoundTag m_41784_() {
@@ -90,8 +93,8 @@ public final class ItemStack {
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
-		m_41721_(damage + amount);
-		return damage >= item.m_41462_();
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= item.m_41462_();
 	}
 
 	/** The same, as a later version calls it. */
