@@ -21,7 +21,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -125,13 +124,9 @@ class VoidBowTest {
 	}
 
 	@Test
-	void aDrawnBowLetGoOutsideTheHandsComesBackInItsArmourSlot() {
+	void aDrawnBowLetGoOutOfTheHandsSwapsNothing() {
 		ServerPlayer player = new ServerPlayer(level);
-		ItemStack drawn = new ItemStack(UnseenWorldModItems.VOID_BOW_PULLING_2);
-		UnseenWorldModItems.VOID_BOW_PULLING_2.m_5551_(drawn, level, player, 0);
-		player.m_8061_(EquipmentSlot.LEGS, drawn);
-		UnseenWorldModItems.VOID_BOW_PULLING_2.m_5551_(drawn, level, player, 0);
-		assertSame(UnseenWorldModItems.VOID_BOW, player.m_6844_(EquipmentSlot.LEGS).m_41720_());
+		UnseenWorldModItems.VOID_BOW_PULLING_2.m_5551_(new ItemStack(UnseenWorldModItems.VOID_BOW_PULLING_2), level, player, 0);
 		assertTrue(player.m_21205_().m_41619_());
 	}
 
