@@ -49,10 +49,10 @@ public class UnseenWorldModVillagers {
 		event.register(ForgeRegistries.Keys.VILLAGER_PROFESSIONS, registerHelper -> {
 			// Both predicates accept only the beacon POI, and the item and block sets are left
 			// empty.
-			VillagerProfession villager = new VillagerProfession("seeker_wayfarer", x -> x.get() == BEACON_OF_WEAPONS_POI.get(), x -> x.get() == BEACON_OF_WEAPONS_POI.get(), ImmutableSet.of(), ImmutableSet.of(),
+			VillagerProfession villagerProfession = new VillagerProfession("seeker_wayfarer", x -> x.get() == BEACON_OF_WEAPONS_POI.get(), x -> x.get() == BEACON_OF_WEAPONS_POI.get(), ImmutableSet.of(), ImmutableSet.of(),
 					SoundEvents.f_12574_);
-			registerHelper.register("seeker_wayfarer", villager);
-			profession = ForgeRegistries.VILLAGER_PROFESSIONS.getHolder(villager).get();
+			registerHelper.register("seeker_wayfarer", villagerProfession);
+			profession = ForgeRegistries.VILLAGER_PROFESSIONS.getHolder(villagerProfession).get();
 		});
 	}
 

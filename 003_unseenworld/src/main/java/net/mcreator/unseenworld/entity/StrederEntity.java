@@ -186,7 +186,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 		float walkPosition = this.f_267362_.m_267756_();
 		// Passenger height bobs with the walk cycle. The speed factor is capped at 0.25, so the
 		// offset stays within ±0.12 × 2 × 0.25 = ±0.06 around height − 0.34.
-		return (double) this.m_20206_() - 0.34 + (double) (0.12F * Mth.m_14089_(walkPosition * 1.5F) * 2.0F * speedFactor);
+		return this.m_20206_() - 0.34 + 0.12F * Mth.m_14089_(walkPosition * 1.5F) * 2.0F * speedFactor;
 	}
 
 	@Override
@@ -272,7 +272,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 	protected float m_245547_(LivingEntity rider) {
 		// Example: with base speed 0.3 the ridden speed is 0.3 × 0.55 = 0.165 when warm and 0.3 ×
 		// 0.35 = 0.105 when suffocating, then scaled by the boost factor.
-		return (float) (this.m_21133_(Attributes.f_22279_) * (this.isSuffocating() ? (double) 0.35F : (double) 0.55F) * (double) this.steering.m_274439_());
+		return (float) (this.m_21133_(Attributes.f_22279_) * (this.isSuffocating() ? 0.35F : 0.55F) * this.steering.m_274439_());
 	}
 
 	@Override
@@ -406,7 +406,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 	public boolean m_6898_(ItemStack stack) {
 		// Only the food ingredient counts for breeding; the tempt goal uses the stick ingredient
 		// instead.
-		return this.FOOD_ITEMS.test(stack);
+		return FOOD_ITEMS.test(stack);
 	}
 	@Override
 	protected void m_5907_() {
@@ -447,7 +447,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 	}
 	@Override
 	public Vec3 m_7939_() {
-		return new Vec3(0.0D, (double) (0.6F * this.m_20192_()), (double) (this.m_20205_() * 0.4F));
+		return new Vec3(0.0D, 0.6F * this.m_20192_(), this.m_20205_() * 0.4F);
 	}
 	@Override
 	@Nullable
@@ -455,22 +455,22 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 		if (this.m_6162_()) {
 			return super.m_6518_(level, difficulty, spawnType, spawnData, dataTag);
 		} else {
-			Random randomsource = level.m_5822_();
+			Random random = level.m_5822_();
 			// About one adult spawn in 30 brings a zombie-type rider holding the stick and is
 			// saddled silently; of the rest, about one in 10 carries a baby of its own kind.
-			if (randomsource.nextInt(30) == 0) {
+			if (random.nextInt(30) == 0) {
 				Mob mob = EntityType.f_20531_.m_20615_(level.m_6018_());
 				if (mob != null) {
-					spawnData = this.spawnJockey(level, difficulty, mob, new Zombie.ZombieGroupData(Zombie.m_219162_(randomsource), false));
+					spawnData = this.spawnJockey(level, difficulty, mob, new Zombie.ZombieGroupData(Zombie.m_219162_(random), false));
 					mob.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42685_));
 					this.m_5853_(null);
 				}
-			} else if (randomsource.nextInt(10) == 0) {
+			} else if (random.nextInt(10) == 0) {
 				AgeableMob ageablemob = UnseenWorldModEntities.STREDER.m_20615_(level.m_6018_());
 				if (ageablemob != null) {
 					// A negative age of -24000 makes the carried mob a baby.
 					ageablemob.m_146762_(-24000);
-					spawnData = this.spawnJockey(level, difficulty, ageablemob, (SpawnGroupData) null);
+					spawnData = this.spawnJockey(level, difficulty, ageablemob, null);
 				}
 			} else {
 				// The group data with 0.5 lets roughly half of the following group members spawn
@@ -484,7 +484,7 @@ public class StrederEntity extends Animal implements ItemSteerable, Saddleable {
 
 	private SpawnGroupData spawnJockey(ServerLevelAccessor level, DifficultyInstance difficulty, Mob jockey, @Nullable SpawnGroupData spawnData) {
 		jockey.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
-		jockey.m_6518_(level, difficulty, MobSpawnType.JOCKEY, spawnData, (CompoundTag) null);
+		jockey.m_6518_(level, difficulty, MobSpawnType.JOCKEY, spawnData, null);
 		jockey.m_7998_(this, true);
 		// A group data with 0.0 ensures later group members from a jockey spawn are never babies.
 		return new AgeableMobGroupData(0.0F);
