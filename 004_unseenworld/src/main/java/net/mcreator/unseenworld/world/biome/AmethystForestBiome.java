@@ -60,8 +60,8 @@ public class AmethystForestBiome {
 		// tick is about once every 90 ticks.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(1059528736).m_48034_(1059528736).m_48037_(329011).m_48040_(1059528736).m_48043_(10387789)
 				.m_48045_(-1080491879).m_48023_(new SoundEvent(new ResourceLocation("ambient.nether_wastes.additions")))
-				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("block.amethyst_block.place")), 6000, 8, (double) 2)).m_48025_(
-						new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("block.amethyst_block.chime")), (double) 0.0111))
+				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("block.amethyst_block.place")), 6000, 8, 2)).m_48025_(
+						new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("block.amethyst_block.chime")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("unseen_world:underwater")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(UnseenWorldModParticles.BLUEVOIDPARTICLE, 0.003f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);

@@ -43,10 +43,10 @@ public class DarkBasaltDetlasBiome {
 		// Bare sound ids resolve to the minecraft namespace, while "unseen_world:cave" names the
 		// mod. Music waits 12000 to 24000 ticks, 10 to 20 minutes, and may replace current music.
 		// Ambient particles appear with probability 0.003.
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((int) -16777216).m_48034_(4159204).m_48037_(329011).m_48040_((int) -16777216)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(4159204).m_48037_(329011).m_48040_(-16777216)
 				.m_48043_(10387789).m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("unseen_world:cave")))
-				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, (double) 2)).m_48025_(
-						new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), (double) 0.0111))
+				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2)).m_48025_(
+						new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(UnseenWorldModParticles.DARKNESS, 0.003f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
