@@ -74,7 +74,7 @@ public class Void_ingotOreFeature extends OreFeature {
 		 * that registry.
 		 */
 		static final RuleTestType<Void_ingotOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("unseen_world:void_ingot_ore_match"), (RuleTestType<Void_ingotOreFeatureRuleTest>) () -> {
+				new ResourceLocation("unseen_world:void_ingot_ore_match"), () -> {
 					return codec;
 				});
 
