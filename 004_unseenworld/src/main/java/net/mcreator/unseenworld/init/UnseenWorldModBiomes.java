@@ -39,9 +39,9 @@ public class UnseenWorldModBiomes {
 	public static Biome AMETHYST_FOREST = register("amethyst_forest", AmethystForestBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		// setRegistryName returns the entry typed as its registry type, hence the cast back to
-		// Biome; the namespace is fixed to unseen_world.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("unseen_world", registryname)));
+		// setRegistryName returns the entry typed as its registry type, Biome itself; the
+		// namespace is fixed to unseen_world.
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("unseen_world", registryname)));
 		return biome;
 	}
 
