@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -35,14 +34,14 @@ public class TheDarknessDimension {
 			// Each lookup dereferences the biome without a check, so every listed biome must be
 			// registered with a surface builder by common setup. A set keeps a block shared by
 			// several biomes only once.
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:amethyst_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:amethyst_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:dark_basalt_detlas"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:dark_basalt_detlas"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:dark_wasteland"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:dark_wasteland"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:darkcrimsonforest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:darkcrimsonforest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_()));
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:amethyst_forest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:amethyst_forest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:dark_basalt_detlas")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:dark_basalt_detlas")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:dark_wasteland")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:dark_wasteland")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:darkcrimsonforest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:darkcrimsonforest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Deferred to the main thread because these carver fields are shared static state that
 			// other setup handlers also write. Each task merges its blocks with the current set,
 			// so earlier entries are kept and the result does not depend on which dimension runs

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -30,13 +29,13 @@ public class TheRednessDimension {
 			replaceableBlocks.add(Blocks.f_50134_);
 			// Each lookup dereferences the biome without a check, so every listed biome must be
 			// registered with a surface builder by common setup.
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:grizzly_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:grizzly_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_()));
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:grizzly_forest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:grizzly_forest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// No namespace, so this reads the vanilla "minecraft:crimson_forest" biome.
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("crimson_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("crimson_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:red_basalt_deltras"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_()));
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:red_basalt_deltras"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_()));
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("crimson_forest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("crimson_forest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:red_basalt_deltras")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("unseen_world:red_basalt_deltras")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Merges with whatever the carvers already hold, including blocks added by
 			// TheDarknessDimension, so handler order does not matter.
 			event.enqueueWork(() -> {
