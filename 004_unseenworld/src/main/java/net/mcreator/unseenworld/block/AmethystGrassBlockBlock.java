@@ -43,7 +43,7 @@ public class AmethystGrassBlockBlock extends Block {
 					return true;
 				}));
 		// The default state faces NORTH. m_5573_ sets FACING again from the placement context.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("amethyst_grass_block");
 	}
 

@@ -33,7 +33,7 @@ public class AmethystWoodBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3.2f, 2.912902831551001f)
 				.m_60999_());
 		// Y is the starting axis until m_5573_ supplies one from the context.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("amethyst_wood");
 	}
 

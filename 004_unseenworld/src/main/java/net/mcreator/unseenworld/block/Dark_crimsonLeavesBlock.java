@@ -43,7 +43,7 @@ public class Dark_crimsonLeavesBlock extends Block {
 					return false;
 				}).m_60977_());
 		// The default state faces NORTH until m_5573_ sets FACING from the context.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("dark_crimson_leaves");
 	}
 

@@ -33,7 +33,7 @@ public class Dark_crimsonWoodBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4f, 3.4822022914886475f)
 				.m_60999_());
 		// Starts on axis Y until m_5573_ picks the context's axis.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("dark_crimson_wood");
 	}
 

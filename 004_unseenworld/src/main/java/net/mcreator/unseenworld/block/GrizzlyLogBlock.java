@@ -32,7 +32,7 @@ public class GrizzlyLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(6f, 4.8164491653442385f)
 				.m_60999_());
 		// Default axis Y, replaced by the context's axis on placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("grizzly_log");
 	}
 

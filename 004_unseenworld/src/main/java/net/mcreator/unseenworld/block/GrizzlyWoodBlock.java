@@ -31,7 +31,7 @@ public class GrizzlyWoodBlock extends Block {
 	public GrizzlyWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(6f, 4.816449185501445f).m_60999_());
 		// The default state sets AXIS, so AXIS must stay in the property list built by m_7926_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 
 		setRegistryName("grizzly_wood");
 	}
@@ -51,10 +51,10 @@ public class GrizzlyWoodBlock extends Block {
 		// A quarter turn in either direction swaps X and Z. A Y axis, a half turn or no rotation
 		// leaves the state unchanged.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if (((Direction.Axis) state.m_61143_(AXIS)) == Direction.Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if (((Direction.Axis) state.m_61143_(AXIS)) == Direction.Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			} else {
 				return state;
 			}
@@ -68,7 +68,7 @@ public class GrizzlyWoodBlock extends Block {
 		// Only the axis of the context's direction is kept, so the two opposite directions on one
 		// axis give the same state.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class Red_TitaniumOreBlock extends Block {
 	public Red_TitaniumOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(15f, 18.11949221590522f).m_60999_());
 		// FACING must stay in the list built by m_7926_, because the default state sets it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 		setRegistryName("red_titanium_ore");
 	}
@@ -51,17 +51,17 @@ public class Red_TitaniumOreBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring both rewrite the stored FACING, so the state follows the
 		// transform instead of staying NORTH.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
