@@ -40,8 +40,8 @@ public class BlazerShieldBlockingItem extends Item {
 	 * The block list is empty, so every block mines at speed 1; the 4F branch can never be taken.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return List.of().contains(par2Block.m_60734_()) ? 4F : 1F;
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return List.of().contains(blockstate.m_60734_()) ? 4F : 1F;
 	}
 
 	/**

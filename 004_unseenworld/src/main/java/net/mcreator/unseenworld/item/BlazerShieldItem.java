@@ -38,8 +38,8 @@ public class BlazerShieldItem extends Item {
 	 * The block list is empty, so mining speed is always 1F.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return List.of().contains(par2Block.m_60734_()) ? 8F : 1F;
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return List.of().contains(blockstate.m_60734_()) ? 8F : 1F;
 	}
 
 	@Override

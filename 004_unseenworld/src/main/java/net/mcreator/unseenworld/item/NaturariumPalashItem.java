@@ -37,7 +37,7 @@ public class NaturariumPalashItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 
 		// Listed blocks mine at speed 10, others at 1. Duplicate entries have no effect on
 		// contains.
@@ -46,7 +46,7 @@ public class NaturariumPalashItem extends Item {
 						UnseenWorldModBlocks.GRIZZLY_LEAVES, Blocks.f_50050_, Blocks.f_50050_, Blocks.f_50051_,
 						Blocks.f_50052_, Blocks.f_50053_, Blocks.f_50054_, Blocks.f_50054_, Blocks.f_50055_,
 						Blocks.f_152470_, Blocks.f_152471_})
-				.contains(par2Block.m_60734_()) ? 10F : 1F;
+				.contains(blockstate.m_60734_()) ? 10F : 1F;
 	}
 
 	@Override
