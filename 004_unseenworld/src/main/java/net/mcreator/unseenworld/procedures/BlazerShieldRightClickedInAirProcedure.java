@@ -16,7 +16,7 @@ public class BlazerShieldRightClickedInAirProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.BLAZER_SHIELD) {
 			if (entity instanceof LivingEntity entityToEquip) {
 				ItemStack _setstack = new ItemStack(UnseenWorldModItems.BLAZER_SHIELD_BLOCKING);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				// The new single stack replaces the held shield and takes over its tag, so its
 				// damage, enchantments and name carry over.
 				_setstack.m_41751_(entityToEquip.m_21205_().m_41783_());
@@ -30,7 +30,7 @@ public class BlazerShieldRightClickedInAirProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.BLAZER_SHIELD) {
 			if (entity instanceof LivingEntity entityToEquip) {
 				ItemStack _setstack = new ItemStack(UnseenWorldModItems.BLAZER_SHIELD_BLOCKING);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				_setstack.m_41751_(entityToEquip.m_21206_().m_41783_());
 				entityToEquip.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (entityToEquip instanceof ServerPlayer _player)

@@ -18,7 +18,7 @@ public class DarkGolemEntityIsHurtProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3));
 		if (Math.random() < 0.35) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 			if (world instanceof Level _level) {
 				// The explosion happens only on the server side, with power 2.5, and it breaks
 				// blocks.

@@ -15,7 +15,7 @@ public class NaturariumPalashRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity entityToEquip) {
 			InteractionHand hand = entityToEquip.m_21205_().m_41720_() == UnseenWorldModItems.NATURARIUM_PALASH ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 			ItemStack _setstack = new ItemStack(UnseenWorldModItems.PALASH_NATURARIUM);
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			_setstack.m_41751_(entityToEquip.m_21120_(hand).m_41783_());
 			entityToEquip.m_21008_(hand, _setstack);
 			if (entityToEquip instanceof ServerPlayer _player)

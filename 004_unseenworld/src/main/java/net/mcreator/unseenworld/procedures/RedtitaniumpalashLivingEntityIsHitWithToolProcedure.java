@@ -7,7 +7,7 @@ public class RedtitaniumpalashLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Both values are set on every hit, whatever the entity's current state.
-		entity.m_20254_((int) 15);
-		entity.f_19789_ = (float) 5;
+		entity.m_20254_(15);
+		entity.f_19789_ = 5;
 	}
 }

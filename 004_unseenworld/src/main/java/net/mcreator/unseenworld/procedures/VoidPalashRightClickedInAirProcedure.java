@@ -14,7 +14,7 @@ public class VoidPalashRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity entityToEquip) {
 			InteractionHand hand = entityToEquip.m_21205_().m_41720_() == UnseenWorldModItems.VOID_PALASH ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 			ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_PALASH_RANGED);
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			_setstack.m_41751_(entityToEquip.m_21120_(hand).m_41783_());
 			entityToEquip.m_21008_(hand, _setstack);
 			if (entityToEquip instanceof ServerPlayer _player)
