@@ -31,7 +31,7 @@ public class NatureriumIngotItem extends Item {
 
 	// destroy speed
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// A destroy speed of 1 means the ingot mines blocks no faster than an empty hand.
 		return 1;
 	}

@@ -28,7 +28,7 @@ public class RedBlazeRodItem extends Item {
 
 	// destroy speed
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Mining speed is the same as an empty hand, so the rod gives no tool bonus.
 		return 1;
 	}

@@ -27,7 +27,7 @@ public class Red_TitaniumIngotItem extends Item {
 
 	// destroy speed
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Mining speed is the same as an empty hand.
 		return 1;
 	}
