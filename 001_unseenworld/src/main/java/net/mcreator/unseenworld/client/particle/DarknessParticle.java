@@ -44,7 +44,7 @@ public class DarknessParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.3f, 0.3f);
 		// 20 plus an offset from -3 to 2 gives 17 to 22. The max keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.nextInt(6) - 3)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.nextInt(6) - 3));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		// Incoming vx, vy and vz are halved. For example, 0.4 becomes 0.2.

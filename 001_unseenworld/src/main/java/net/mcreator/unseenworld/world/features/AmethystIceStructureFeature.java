@@ -51,7 +51,7 @@ public class AmethystIceStructureFeature extends Feature<NoneFeatureConfiguratio
 			return false;
 		// nextInt(1000000) + 1 spans 1..1000000, and 2500 of those values pass, giving a 0.25%
 		// chance per call.
-		if ((context.m_159776_().nextInt((int) 1000000) + 1) <= 2500) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 2500) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
