@@ -83,17 +83,17 @@ public class TanzaniteUndergroundStructureFeature extends Feature<NoneFeatureCon
 			// nextInt(1) is always 0, so count is always 1.
 			for (int i = 0, count = context.m_159776_().nextInt(1) + 1; i < count; i++) {
 				// Offsets x and z by 0..15 from the origin.
-				int i2 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j2 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i2, k2);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The max keeps the second bound at least 9 above m_141937_(), one above the first
 				// bound, even when the heightmap value is lower.
-				j2 = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(),
-						Math.max(j2, 9 + context.m_159774_().m_141937_()));
+				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(),
+						Math.max(y, 9 + context.m_159774_().m_141937_()));
 				// Places only when the block at the chosen spot is one of base_blocks.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i2, j2, k2)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template corner goes one block below the checked block.
-					BlockPos spawnTo = new BlockPos(i2 + 0, j2 - 1, k2 + 0);
+					BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
 					// nextInt(2) and nextInt(3) pick only the first two Mirror and the first three
 					// Rotation constants. anyPlaced becomes true if any attempt returns true.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
