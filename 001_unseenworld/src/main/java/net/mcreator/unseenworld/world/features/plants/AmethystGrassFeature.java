@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class AmethystGrassFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AmethystGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unseen_world:amethyst_grass", FEATURE,
-			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UnseenWorldModBlocks.AMETHYST_GRASS.get())), List.of(), 64));
+			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UnseenWorldModBlocks.AMETHYST_GRASS.get())), List.of(), 64));
 		// Count comes before the rarity filter, so each of the 4 copies passes on its own with
 		// chance 1 in 32. That averages 4/32 = 0.125 patches per chunk, about one chunk in eight.
 		PLACED_FEATURE = PlacementUtils.m_206509_("unseen_world:amethyst_grass", CONFIGURED_FEATURE,

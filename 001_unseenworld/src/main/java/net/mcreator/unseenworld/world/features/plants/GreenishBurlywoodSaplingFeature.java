@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class GreenishBurlywoodSaplingFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GreenishBurlywoodSaplingFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unseen_world:greenish_burlywood_sapling", FEATURE,
-			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UnseenWorldModBlocks.GREENISH_BURLYWOOD_SAPLING.get())), List.of(), 16));
+			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UnseenWorldModBlocks.GREENISH_BURLYWOOD_SAPLING.get())), List.of(), 16));
 		// Count precedes the rarity filter, so each of the 2 copies survives independently with
 		// chance 1 in 32. That averages 2/32 = 0.0625 patches per chunk, roughly one chunk in
 		// sixteen.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class TanzashroomFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TanzashroomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unseen_world:tanzashroom", FEATURE,
-			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UnseenWorldModBlocks.TANZASHROOM.get())), List.of(), 16));
+			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UnseenWorldModBlocks.TANZASHROOM.get())), List.of(), 16));
 		// With count ahead of the rarity filter, each of the 4 copies is kept with chance 1 in 32.
 		// That gives 4/32 = 0.125 patches per chunk on average, about one chunk in eight.
 		PLACED_FEATURE = PlacementUtils.m_206509_("unseen_world:tanzashroom", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class TealivyJadeVineFlowerFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TealivyJadeVineFlowerFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unseen_world:tealivy_jade_vine_flower", FEATURE,
-			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UnseenWorldModBlocks.TEALIVY_JADE_VINE_FLOWER.get())), List.of(), 16));
+			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UnseenWorldModBlocks.TEALIVY_JADE_VINE_FLOWER.get())), List.of(), 16));
 		// Because count runs before the rarity filter, each of the 10 copies passes independently
 		// with chance 1 in 32. That averages 10/32 ≈ 0.31 patches per chunk, close to one chunk in
 		// three.

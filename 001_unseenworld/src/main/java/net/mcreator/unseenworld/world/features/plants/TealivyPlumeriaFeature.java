@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class TealivyPlumeriaFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TealivyPlumeriaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unseen_world:tealivy_plumeria", FEATURE,
-			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UnseenWorldModBlocks.TEALIVY_PLUMERIA.get())), List.of(), 32));
+			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UnseenWorldModBlocks.TEALIVY_PLUMERIA.get())), List.of(), 32));
 		// Count is applied before the rarity filter, so each of the 6 copies survives with chance
 		// 1 in 32. That averages 6/32 ≈ 0.19 patches per chunk, about one chunk in five.
 		PLACED_FEATURE = PlacementUtils.m_206509_("unseen_world:tealivy_plumeria", CONFIGURED_FEATURE,
