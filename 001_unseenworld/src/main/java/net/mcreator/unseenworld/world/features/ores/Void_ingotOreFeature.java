@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,13 +46,13 @@ public class Void_ingotOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unseen_world:void_ingot_ore", FEATURE,
 			new OreConfiguration(
 				List.of(
-					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) UnseenWorldModBlocks.VOID_INGOT_ORE.get()).m_49966_()),
-					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) UnseenWorldModBlocks.VOID_INGOT_ORE.get()).m_49966_()),
-					OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) UnseenWorldModBlocks.DARK_GRASS.get()).m_49966_()), ((Block) UnseenWorldModBlocks.VOID_INGOT_ORE.get()).m_49966_()),
-					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152596_.m_49966_()), ((Block) UnseenWorldModBlocks.VOID_INGOT_ORE.get()).m_49966_()),
-					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), ((Block) UnseenWorldModBlocks.VOID_INGOT_ORE.get()).m_49966_()),
-					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50626_.m_49966_()), ((Block) UnseenWorldModBlocks.VOID_INGOT_ORE.get()).m_49966_()),
-					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50627_.m_49966_()), ((Block) UnseenWorldModBlocks.VOID_INGOT_ORE.get()).m_49966_())),
+					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), UnseenWorldModBlocks.VOID_INGOT_ORE.get().m_49966_()),
+					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), UnseenWorldModBlocks.VOID_INGOT_ORE.get().m_49966_()),
+					OreConfiguration.m_161021_(new BlockStateMatchTest(UnseenWorldModBlocks.DARK_GRASS.get().m_49966_()), UnseenWorldModBlocks.VOID_INGOT_ORE.get().m_49966_()),
+					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152596_.m_49966_()), UnseenWorldModBlocks.VOID_INGOT_ORE.get().m_49966_()),
+					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), UnseenWorldModBlocks.VOID_INGOT_ORE.get().m_49966_()),
+					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50626_.m_49966_()), UnseenWorldModBlocks.VOID_INGOT_ORE.get().m_49966_()),
+					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50627_.m_49966_()), UnseenWorldModBlocks.VOID_INGOT_ORE.get().m_49966_())),
 				5));
 		// CountPlacement of 3 gives three vein attempts per chunk. InSquarePlacement spreads them,
 		// and they are held between the anchors built from -48 and 32 before the biome filter
