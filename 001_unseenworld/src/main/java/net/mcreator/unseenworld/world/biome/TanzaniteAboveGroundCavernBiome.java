@@ -3,7 +3,6 @@ package net.mcreator.unseenworld.world.biome;
 import java.util.List;
 
 import net.mcreator.unseenworld.init.UnseenWorldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -29,7 +28,7 @@ public class TanzaniteAboveGroundCavernBiome {
 		// Ids without a namespace, such as "music.overworld.dripstone_caves", resolve to the
 		// minecraft namespace. The mood delay of 3000 ticks is 2.5 minutes, half the 6000 used by
 		// the other biomes.
-		BiomeSpecialEffects biomeSpecialEffects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("music.overworld.dripstone_caves"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.mood")), 3000, 8, 2.0D)).m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("unseen_world:chimeric_sound")), 0.0111D)).m_48029_(new AmbientParticleSettings((SimpleParticleType)UnseenWorldModParticleTypes.LIQUID_OF_CHIMERY_PARTICLE.get(), 0.001F)).m_48018_();
+		BiomeSpecialEffects biomeSpecialEffects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("music.overworld.dripstone_caves"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.mood")), 3000, 8, 2.0D)).m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("unseen_world:chimeric_sound")), 0.0111D)).m_48029_(new AmbientParticleSettings(UnseenWorldModParticleTypes.LIQUID_OF_CHIMERY_PARTICLE.get(), 0.001F)).m_48018_();
 		 BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Two column attempts per chunk. Reach is drawn from 2 to 3 and height from 5 to 10.
 		// Unlike the tree features, no water-depth filter applies.

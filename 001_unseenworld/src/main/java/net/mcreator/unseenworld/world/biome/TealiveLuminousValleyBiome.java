@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.mcreator.unseenworld.init.UnseenWorldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -40,13 +38,13 @@ public class TealiveLuminousValleyBiome {
 				.m_48019_(-1090466663).m_48034_(2130758809).m_48037_(-1090466663).m_48040_(-1090466663).m_48043_(-1090466663).m_48045_(-1090466663).m_48023_(new SoundEvent(new ResourceLocation("unseen_world:tealive_valley_ambient")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.warped_forest.mood")), 6000, 8, 2.0D))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111D))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType)UnseenWorldModParticleTypes.GREENISH_PARTICLE.get(), 0.001F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(UnseenWorldModParticleTypes.GREENISH_PARTICLE.get(), 0.001F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunk height is 8 plus two random extras of 0 to 2 each, giving 8 to 12 blocks. Foliage
 		// has radius 2 and offset 0. The feature size needs 0 blocks of clearance below height 1
 		// and 2 above it. Two attempts per chunk are dropped where the surface is under water,
 		// then survival-checked before the biome filter.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("unseen_world:tree_tealive_luminous_valley", FeatureUtils.m_206488_("unseen_world:tree_tealive_luminous_valley", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block)UnseenWorldModBlocks.TEALIVY_LOG.get()).m_49966_()), new ForkingTrunkPlacer(8, 2, 2), BlockStateProvider.m_191384_(((Block)UnseenWorldModBlocks.TEALIVY_LEAVES.get()).m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2)))
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("unseen_world:tree_tealive_luminous_valley", FeatureUtils.m_206488_("unseen_world:tree_tealive_luminous_valley", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(UnseenWorldModBlocks.TEALIVY_LOG.get().m_49966_()), new ForkingTrunkPlacer(8, 2, 2), BlockStateProvider.m_191384_(UnseenWorldModBlocks.TEALIVY_LEAVES.get().m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2)))
 				.m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// These helpers run after the tree is added, so their vegetal features follow it in
 		// placement order.
