@@ -39,7 +39,7 @@ public class OutGrowtAppleBushBlock extends FlowerBlock {
 		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60918_(SoundType.f_56761_).m_60966_().m_60910_());
 		// Default AGE is 0. This needs AGE to be in the state definition built by m_7926_, so the
 		// two must stay in step.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AGE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
 	}
 
 	public int m_53522_() {

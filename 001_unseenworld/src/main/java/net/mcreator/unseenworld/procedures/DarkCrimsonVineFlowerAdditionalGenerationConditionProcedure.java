@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -34,14 +33,14 @@ public class DarkCrimsonVineFlowerAdditionalGenerationConditionProcedure {
 								&& Math.random() < 0.25) {
 							{
 								BlockPos _bp = new BlockPos((x) + (i), (y) + (j) - 1, (z) + (k));
-								BlockState _bs = ((Block) (UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE)).m_49966_();
+								BlockState _bs = UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE.m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								// carry matching property values of the replaced state over to the new one
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}

@@ -3,7 +3,6 @@ package net.mcreator.unseenworld.procedures;
 import net.mcreator.unseenworld.init.UnseenWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class DarkcrimsonLeavesUpdateTickProcedure {
@@ -22,7 +21,7 @@ public class DarkcrimsonLeavesUpdateTickProcedure {
 								if ((!(world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER)
 										|| !(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE))
 										&& !(world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == UnseenWorldModBlocks.DARK_CRIMSON_BLOOMING_VINE)) {
-									world.m_7731_(new BlockPos(x, y - 1, z), ((Block) UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER).m_49966_(), 3);
+									world.m_7731_(new BlockPos(x, y - 1, z), UnseenWorldModBlocks.DARK_CRIMSON_VINE_FLOWER.m_49966_(), 3);
 								}
 							}
 						}
