@@ -49,7 +49,7 @@ public class BlazerSummonWandRightClickedOnBlockProcedure {
 			// entities summon without using anything.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(UnseenWorldModItems.BLAZER_SUMMON_WAND);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Spawn The Blazer once the delay has passed
 			new Object() {

@@ -43,11 +43,11 @@ public class CliffsGeneratorAdditionalGenerationConditionProcedure {
 			// Offsets cover i from -4 to 3, j from -3 to 5 and up from -4 to 3, which is 8 x 9 x 8
 			// = 576 candidate positions.
 			i = -4;
-			for (int index0 = 0; index0 < (int) (8); index0++) {
+			for (int index0 = 0; index0 < 8; index0++) {
 				j = -3;
-				for (int index1 = 0; index1 < (int) (9); index1++) {
+				for (int index1 = 0; index1 < 9; index1++) {
 					up = -4;
-					for (int index2 = 0; index2 < (int) (8); index2++) {
+					for (int index2 = 0; index2 < 8; index2++) {
 						// A position qualifies when the block below it answers true to m_60815_ or
 						// when the position itself holds Blocks.f_50016_.
 						if (world.m_8055_(new BlockPos(x + i, y + j - 1, z + up)).m_60815_()

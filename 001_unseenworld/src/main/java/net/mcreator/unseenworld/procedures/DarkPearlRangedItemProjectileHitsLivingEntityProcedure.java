@@ -20,6 +20,6 @@ public class DarkPearlRangedItemProjectileHitsLivingEntityProcedure {
 		}
 		// Particles are sent only when world is a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123757_, x, y, z, (int) 15, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123757_, x, y, z, 15, 3, 3, 3, 1);
 	}
 }

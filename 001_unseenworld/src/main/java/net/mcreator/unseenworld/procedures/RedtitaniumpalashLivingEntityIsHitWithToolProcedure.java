@@ -10,8 +10,8 @@ public class RedtitaniumpalashLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Set the hit entity on fire and slow its movement
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 		// The x and z components share 0.25, while y uses 0.05.
-		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((double) 0.25, (double) 0.05, (double) 0.25));
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 	}
 }

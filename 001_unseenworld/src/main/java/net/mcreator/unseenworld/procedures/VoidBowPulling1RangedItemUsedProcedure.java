@@ -72,7 +72,7 @@ public class VoidBowPulling1RangedItemUsedProcedure {
 			u = 0;
 			// u moves forward only while the slot does not match. The loop runs once for each of
 			// the four armour slots, from the feet up, so no slot past them is asked for.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) u)) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_1) {
 					final int _slotid = (int) u;
 					final ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_BOW);
