@@ -113,10 +113,10 @@ public class DustyPinkMaxorFishEntity extends PathfinderMob {
 					DustyPinkMaxorFishEntity.this.m_7910_(Mth.m_14179_(0.125F, DustyPinkMaxorFishEntity.this.m_6113_(), fw));
 					// atan2 gives the heading in degrees; the 90 degree offset matches the
 					// entity's yaw convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
-					float f1 = (float) (this.f_24978_ * DustyPinkMaxorFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+					float speed = (float) (this.f_24978_ * DustyPinkMaxorFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick, so sharp turns take several ticks.
-					DustyPinkMaxorFishEntity.this.m_146922_(this.m_24991_(DustyPinkMaxorFishEntity.this.m_146908_(), f, 10));
+					DustyPinkMaxorFishEntity.this.m_146922_(this.m_24991_(DustyPinkMaxorFishEntity.this.m_146908_(), targetYaw, 10));
 					// Body and head yaw are copied from yaw so the model faces the swim direction.
 					DustyPinkMaxorFishEntity.this.f_20883_ = DustyPinkMaxorFishEntity.this.m_146908_();
 					DustyPinkMaxorFishEntity.this.f_20885_ = DustyPinkMaxorFishEntity.this.m_146908_();
@@ -124,19 +124,19 @@ public class DustyPinkMaxorFishEntity extends PathfinderMob {
 						// In water this replaces the eased speed set above with the raw attribute
 						// value.
 						DustyPinkMaxorFishEntity.this.m_7910_((float) DustyPinkMaxorFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
 						// Pitch is wrapped, then clamped to ±85 degrees so the fish never points
 						// straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
 						// Pitch moves at most 5 degrees per tick.
-						DustyPinkMaxorFishEntity.this.m_146926_(this.m_24991_(DustyPinkMaxorFishEntity.this.m_146909_(), f2, 5.0F));
+						DustyPinkMaxorFishEntity.this.m_146926_(this.m_24991_(DustyPinkMaxorFishEntity.this.m_146909_(), targetPitch, 5.0F));
 						// Forward speed is scaled by the cosine of the pitch, so steep dives move
 						// less horizontally.
-						float f3 = Mth.m_14089_(DustyPinkMaxorFishEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						DustyPinkMaxorFishEntity.this.m_21564_(f3 * f1);
-						DustyPinkMaxorFishEntity.this.m_21567_((float) (f1 * dy));
+						float pitchCos = Mth.m_14089_(DustyPinkMaxorFishEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						DustyPinkMaxorFishEntity.this.m_21564_(pitchCos * speed);
+						DustyPinkMaxorFishEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						DustyPinkMaxorFishEntity.this.m_7910_(f1 * 0.1F);
+						DustyPinkMaxorFishEntity.this.m_7910_(speed * 0.1F);
 					}
 				} else {
 					// With no MOVE_TO order, or once navigation is done, all speed inputs are
@@ -272,7 +272,7 @@ public class DustyPinkMaxorFishEntity extends PathfinderMob {
 	}
 
 	/**
-	 * 0.3 movement and swim speed feed fw and f1 in the move control; the other values are base
+	 * 0.3 movement and swim speed feed fw and speed in the move control; the other values are base
 	 * stats.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {

@@ -92,25 +92,25 @@ public class MoonfishEntity extends PathfinderMob {
 					}
 					// Speed moves 12.5% of the way toward fw each tick.
 					MoonfishEntity.this.m_7910_(Mth.m_14179_(0.125F, MoonfishEntity.this.m_6113_(), fw));
-					float f = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
-					float f1 = (float) (this.f_24978_ * MoonfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+					float speed = (float) (this.f_24978_ * MoonfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turning is capped at 10 degrees of yaw and, below, 5 degrees of pitch per
 					// tick.
-					MoonfishEntity.this.m_146922_(this.m_24991_(MoonfishEntity.this.m_146908_(), f, 10));
+					MoonfishEntity.this.m_146922_(this.m_24991_(MoonfishEntity.this.m_146908_(), targetYaw, 10));
 					MoonfishEntity.this.f_20883_ = MoonfishEntity.this.m_146908_();
 					MoonfishEntity.this.f_20885_ = MoonfishEntity.this.m_146908_();
 					if (MoonfishEntity.this.m_20069_()) {
 						MoonfishEntity.this.m_7910_((float) MoonfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
 						// Pitch stays within ±85 degrees.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						MoonfishEntity.this.m_146926_(this.m_24991_(MoonfishEntity.this.m_146909_(), f2, 5.0F));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						MoonfishEntity.this.m_146926_(this.m_24991_(MoonfishEntity.this.m_146909_(), targetPitch, 5.0F));
 						// Cosine of pitch cuts forward speed on steep climbs or dives.
-						float f3 = Mth.m_14089_(MoonfishEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						MoonfishEntity.this.m_21564_(f3 * f1);
-						MoonfishEntity.this.m_21567_((float) (f1 * dy));
+						float pitchCos = Mth.m_14089_(MoonfishEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						MoonfishEntity.this.m_21564_(pitchCos * speed);
+						MoonfishEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						MoonfishEntity.this.m_7910_(f1 * 0.1F);
+						MoonfishEntity.this.m_7910_(speed * 0.1F);
 					}
 				} else {
 					// With no active MOVE_TO order, speed and both movement inputs are reset to
