@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -234,13 +233,8 @@ public class DustyPinkMaxorFishEntity extends PathfinderMob {
 		// The result depends only on which side runs; the parent's return value is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// The procedure runs on every interaction, on both sides, after the parent's handling.
-		DustyPinkMaxorFishRightClickedOnEntityProcedure.execute(entity, sourceentity);
+		DustyPinkMaxorFishRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 
