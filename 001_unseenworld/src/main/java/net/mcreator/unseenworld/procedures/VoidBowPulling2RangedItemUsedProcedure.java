@@ -19,7 +19,7 @@ public class VoidBowPulling2RangedItemUsedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double u = 0;
+		double slotIndex = 0;
 		// count this shot towards the bow's accumulated damage
 		double _setval = (entity.getCapability(UnseenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnseenWorldModVariables.PlayerVariables())).Void_Bow_Durability + 1;
 		entity.getCapability(UnseenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -69,19 +69,19 @@ public class VoidBowPulling2RangedItemUsedProcedure {
 				}
 			}
 		} else {
-			u = 0;
-			// u moves forward only while the slot does not match. The loop runs once for each of
+			slotIndex = 0;
+			// slotIndex moves forward only while the slot does not match. The loop runs once for each of
 			// the four armour slots, from the feet up, so no slot past them is asked for.
 			for (int index0 = 0; index0 < 4; index0++) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) u)) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_2) {
-					final int _slotid = (int) u;
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) slotIndex)) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOID_BOW_PULLING_2) {
+					final int _slotid = (int) slotIndex;
 					final ItemStack _setstack = new ItemStack(UnseenWorldModItems.VOID_BOW);
 					_setstack.m_41764_(1);
-					// The replacement is written to the armour slot u itself.
+					// The replacement is written to the armour slot slotIndex itself.
 					if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, _slotid), _setstack);
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) u)) : ItemStack.f_41583_).m_41720_() != UnseenWorldModItems.VOID_BOW_PULLING_2) {
-					u = u + 1;
+				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) slotIndex)) : ItemStack.f_41583_).m_41720_() != UnseenWorldModItems.VOID_BOW_PULLING_2) {
+					slotIndex = slotIndex + 1;
 				}
 			}
 		}
