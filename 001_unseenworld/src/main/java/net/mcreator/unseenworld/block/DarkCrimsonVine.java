@@ -37,8 +37,8 @@ public interface DarkCrimsonVine {
 			// Stack size comes from a fresh random source, not the level's. The count lies within
 			// the bounds 2 and 4.
 			Block.m_49840_(level, blockPos, new ItemStack(UnseenWorldModItems.BERRIESFROM_BLOOMING_VINE, RandomSource.m_216327_().m_216339_(2, 4)));
-			float f = Mth.m_216283_(level.f_46441_, 0.8F, 1.2F);
-			level.m_5594_(null, blockPos, SoundEvents.f_144088_, SoundSource.BLOCKS, 1.0F, f);
+			float pitch = Mth.m_216283_(level.f_46441_, 0.8F, 1.2F);
+			level.m_5594_(null, blockPos, SoundEvents.f_144088_, SoundSource.BLOCKS, 1.0F, pitch);
 			BlockState blockstate = state.m_61124_(BERRIES, Boolean.valueOf(false));
 			// Flag 2 pushes the change to clients.
 			level.m_7731_(blockPos, blockstate, 2);
