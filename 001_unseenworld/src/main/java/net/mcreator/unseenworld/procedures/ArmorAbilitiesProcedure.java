@@ -23,10 +23,10 @@ public class ArmorAbilitiesProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOIDINGOT_ARMOR_CHESTPLATE)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOIDINGOT_ARMOR_LEGGINGS)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOIDINGOT_ARMOR_BOOTS))
-				&& (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((UnseenWorldModMobEffects.DARK_VOID)))) {
+				&& (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(UnseenWorldModMobEffects.DARK_VOID))) {
 			// This instanceof repeats one already passed in the condition, so it always holds.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((UnseenWorldModMobEffects.DARK_VOID));
+				_entity.m_21195_(UnseenWorldModMobEffects.DARK_VOID);
 		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffects.f_19614_))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.NATURERIUM_ARMOR_HELMET)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.NATURERIUM_ARMOR_CHESTPLATE)

@@ -16,15 +16,15 @@ public class DarkImmuniteOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((UnseenWorldModMobEffects.DARK_IMMUNITE));
+				_entity.m_21195_(UnseenWorldModMobEffects.DARK_IMMUNITE);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffects.f_19615_))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((UnseenWorldModMobEffects.DARK_IMMUNITE));
+				_entity.m_21195_(UnseenWorldModMobEffects.DARK_IMMUNITE);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffects.f_19615_));
-		} else if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((UnseenWorldModMobEffects.DARK_VOID))) {
+		} else if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(UnseenWorldModMobEffects.DARK_VOID)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((UnseenWorldModMobEffects.DARK_IMMUNITE));
+				_entity.m_21195_(UnseenWorldModMobEffects.DARK_IMMUNITE);
 			// 60 ticks is 3 seconds. Amplifier 2 is level III.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));

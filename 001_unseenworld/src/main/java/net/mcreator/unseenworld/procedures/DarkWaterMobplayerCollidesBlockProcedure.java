@@ -21,7 +21,7 @@ public class DarkWaterMobplayerCollidesBlockProcedure {
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.DEEP_GEM_ARMOR_HELMET)
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.RED_TITANIUM_ARMOR_HELMET)
 						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == UnseenWorldModItems.VOIDINGOT_ARMOR_HELMET)
-								|| ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((UnseenWorldModMobEffects.DARK_IMMUNITE))))))))) {
+								|| ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(UnseenWorldModMobEffects.DARK_IMMUNITE)))))))) {
 			// A fixed Vec3 of (0, 0.05, 0) is passed, so its horizontal components are zero.
 			entity.m_20256_(new Vec3(0, 0.05, 0));
 			// 60 ticks is 3 seconds. Amplifier 1 is level II.

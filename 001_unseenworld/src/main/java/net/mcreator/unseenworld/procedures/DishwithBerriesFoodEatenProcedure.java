@@ -22,10 +22,10 @@ public class DishwithBerriesFoodEatenProcedure {
 		} else if (Math.random() < 0.25) {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((UnseenWorldModMobEffects.SOUL_OVERGROWTH), 20, 1));
+				_entity.m_7292_(new MobEffectInstance(UnseenWorldModMobEffects.SOUL_OVERGROWTH, 20, 1));
 		} else if (Math.random() < 0.125) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((UnseenWorldModMobEffects.DARK_VOID), 20, 1));
+				_entity.m_7292_(new MobEffectInstance(UnseenWorldModMobEffects.DARK_VOID, 20, 1));
 		}
 	}
 }
